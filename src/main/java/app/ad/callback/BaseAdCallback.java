@@ -1,0 +1,6 @@
+package app.ad.callback;
+
+public interface BaseAdCallback {
+   static void recordDelay(long delay) {
+   }
+}

@@ -1,0 +1,115 @@
+package com.app.core.ui.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.vendor.sdk.AppResources;
+
+import app.util.DownloadHelper;
+import app.util.NetworkUtils;
+
+import bridge.ResultCallback;
+
+import codec.DynamicStringDecoder;
+
+public class RefreshWebView extends WebView implements ResultCallback {
+    private Activity activity;
+    private SwipeRefreshLayout swipeLayout;
+    private boolean refreshWhenTop;
+    public ErrorView errorPage;
+
+    public RefreshWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        activity = (Activity) getContext();
+        configureSettings();
+    }
+
+    public RefreshWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        activity = (Activity) getContext();
+        configureSettings();
+    }
+
+    private void setupDownloadListener() {
+        setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
+                                        long contentLength) {
+                DownloadHelper.downloadFile(getContext(), url);
+            }
+        });
+    }
+
+    private void configureSettings() {
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadsImagesAutomatically(true);
+
+        settings.setDomStorageEnabled(true);
+        settings.setBuiltInZoomControls(false);
+        settings.setSupportZoom(false);
+        settings.setDisplayZoomControls(false);
+
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        settings.setBlockNetworkImage(false);
+        setupDownloadListener();
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (null == swipeLayout) {
+            return;
+        }
+        swipeLayout.setEnabled(getScrollY() == 0 && refreshWhenTop);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeLayout, boolean isRefreshTop) {
+        this.swipeLayout = swipeLayout;
+        this.refreshWhenTop = isRefreshTop;
+        this.swipeLayout.setEnabled(isRefreshTop);
+    }
+
+    @Override
+    public void loadPage(String url) {
+        loadUrl(url);
+    }
+
+    @Override
+    public void loadUrlDeferred(final String url) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadUrl(url);
+            }
+        });
+    }
+
+    public void showErrorPage(Context context, int errorCode, String failingUrl) {
+        if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
+            return;
+        }
+        if (!NetworkUtils.isNetworkAvailable(context)) {
+            errorPage.setVisibility(View.VISIBLE);
+            errorPage.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.textView.setText(DynamicStringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+            // authentication, timeout, connect and I/O errors
+            errorPage.setVisibility(View.VISIBLE);
+            errorPage.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPage.textView.setText(DynamicStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

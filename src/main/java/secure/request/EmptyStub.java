@@ -1,0 +1,7 @@
+package secure.request;
+
+/**
+ * Final class with no fields or methods; it carries no state.
+ */
+public final class EmptyStub {
+}

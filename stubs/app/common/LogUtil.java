@@ -1,0 +1,15 @@
+package app.common;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the vivo ad SDK's log helper.
+ */
+public final class LogUtil {
+    private LogUtil() {
+    }
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

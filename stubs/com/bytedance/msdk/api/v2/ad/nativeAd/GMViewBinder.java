@@ -5,11 +5,9 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
  * only the media view id).
  */
 public class GMViewBinder {
-    public final int layoutId;
     public final int mediaViewId;
 
     private GMViewBinder(Builder builder) {
-        this.layoutId = builder.layoutId;
         this.mediaViewId = builder.mediaViewId;
     }
 

@@ -44,7 +44,7 @@ public class TimeFormatter {
             // 小时数不参与显示，只保留分秒部分
             int hours = duration / 3600;
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     fillerText();
                     seconds %= 60;

@@ -1,0 +1,8 @@
+package com.anythink.splashad.api;
+
+/**
+ * Stand-in for AnyThink (com.anythink) ATSplashAdExtraInfo: the dismiss details, a parameter type
+ * only.
+ */
+public class ATSplashAdExtraInfo {
+}

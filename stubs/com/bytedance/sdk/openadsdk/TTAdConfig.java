@@ -1,0 +1,48 @@
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Stand-in for Pangle (com.bytedance.sdk.openadsdk) TTAdConfig and its Builder: the settings shape
+ * a real SDK start and are not needed here.
+ */
+public class TTAdConfig {
+    public void setCustomController(TTCustomController controller) {
+    }
+
+    public static class Builder {
+        public Builder appId(String appId) {
+            return this;
+        }
+
+        public Builder useTextureView(boolean useTextureView) {
+            return this;
+        }
+
+        public Builder appName(String appName) {
+            return this;
+        }
+
+        public Builder titleBarTheme(int theme) {
+            return this;
+        }
+
+        public Builder allowShowNotify(boolean allow) {
+            return this;
+        }
+
+        public Builder debug(boolean debug) {
+            return this;
+        }
+
+        public Builder directDownloadNetworkType(int... types) {
+            return this;
+        }
+
+        public Builder supportMultiProcess(boolean support) {
+            return this;
+        }
+
+        public TTAdConfig build() {
+            return new TTAdConfig();
+        }
+    }
+}

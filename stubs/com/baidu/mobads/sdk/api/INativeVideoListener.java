@@ -1,7 +1,8 @@
 package com.baidu.mobads.sdk.api;
 
 /**
- * Stand-in for the Baidu ad SDK's native video listener.
+ * Stand-in for Baidu (com.baidu.mobads.sdk.api) INativeVideoListener: no video plays in the stand-
+ * in, so it is never called.
  */
 public interface INativeVideoListener {
     void onRenderingStart();

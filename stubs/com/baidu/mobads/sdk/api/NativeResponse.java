@@ -5,13 +5,12 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Stand-in for the Baidu ad SDK's native ad response: the fields an adapter reads and view
- * registration.
+ * Stand-in for Baidu (com.baidu.mobads.sdk.api) NativeResponse, one loaded native ad; nothing in
+ * the app makes one.
  */
 public interface NativeResponse {
-
     enum MaterialType {
-        NORMAL, VIDEO, HTML
+        VIDEO
     }
 
     interface AdInteractionListener {
@@ -26,6 +25,20 @@ public interface NativeResponse {
         void onAdUnionClick();
     }
 
+    String getTitle();
+
+    String getDesc();
+
+    String getIconUrl();
+
+    String getImageUrl();
+
+    int getMainPicWidth();
+
+    int getMainPicHeight();
+
+    List<String> getMultiPicUrls();
+
     String getBrandName();
 
     String getPublisher();
@@ -37,20 +50,6 @@ public interface NativeResponse {
     String getAppPrivacyLink();
 
     String getAppVersion();
-
-    String getTitle();
-
-    String getDesc();
-
-    String getIconUrl();
-
-    int getMainPicWidth();
-
-    int getMainPicHeight();
-
-    String getImageUrl();
-
-    List<String> getMultiPicUrls();
 
     MaterialType getMaterialType();
 

@@ -1,66 +1,42 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import standin.AdStandIn;
 
 /**
- * Stand-in for the Baidu ad SDK's native video view: no video; render() shows one plain solid
- * view with the word "Ad" and tells the video listener that rendering started.
+ * Stand-in for Baidu (com.baidu.mobads.sdk.api) XNativeView, the video view of a native ad: render
+ * shows one plain "Ad" view in it; no video plays, so the player settings and the video listener
+ * go unused.
  */
 public class XNativeView extends FrameLayout {
-    private NativeResponse nativeItem;
-    private boolean videoMute;
-    private boolean showProgress;
-    private int progressBarColor;
-    private int progressBackgroundColor;
-    private int progressHeightInDp;
-    private INativeVideoListener videoListener;
-
     public XNativeView(Context context) {
         super(context);
     }
 
-    public void setNativeItem(NativeResponse nativeItem) {
-        this.nativeItem = nativeItem;
+    public void setNativeItem(NativeResponse response) {
     }
 
-    public void setVideoMute(boolean videoMute) {
-        this.videoMute = videoMute;
+    public void setVideoMute(boolean mute) {
     }
 
-    public void setShowProgress(boolean showProgress) {
-        this.showProgress = showProgress;
+    public void setShowProgress(boolean show) {
     }
 
     public void setProgressBarColor(int color) {
-        this.progressBarColor = color;
     }
 
     public void setProgressBackgroundColor(int color) {
-        this.progressBackgroundColor = color;
     }
 
-    public void setProgressHeightInDp(int heightInDp) {
-        this.progressHeightInDp = heightInDp;
+    public void setProgressHeightInDp(int height) {
     }
 
     public void setNativeVideoListener(INativeVideoListener listener) {
-        this.videoListener = listener;
     }
 
     public void render() {
-        removeAllViews();
-        TextView adView = new TextView(getContext());
-        adView.setText("Ad");
-        adView.setGravity(Gravity.CENTER);
-        adView.setBackgroundColor(Color.DKGRAY);
-        adView.setTextColor(Color.WHITE);
-        addView(adView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        if (videoListener != null) {
-            videoListener.onRenderingStart();
-        }
+        AdStandIn.fill(this, AdStandIn.adView(getContext(), null, null));
     }
 }

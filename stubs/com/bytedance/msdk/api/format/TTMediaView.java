@@ -4,9 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the GroMore SDK's media view: a plain container for an ad's video.
- */
+/** Stand-in for GroMore (com.bytedance.msdk) TTMediaView: a plain container view. */
 public class TTMediaView extends FrameLayout {
     public TTMediaView(Context context) {
         super(context);

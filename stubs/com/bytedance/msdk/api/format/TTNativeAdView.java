@@ -4,9 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the GroMore SDK's native ad root view: a plain container.
- */
+/** Stand-in for GroMore (com.bytedance.msdk) TTNativeAdView: a plain container view. */
 public class TTNativeAdView extends FrameLayout {
     public TTNativeAdView(Context context) {
         super(context);

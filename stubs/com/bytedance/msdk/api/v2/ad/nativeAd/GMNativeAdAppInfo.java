@@ -1,37 +1,25 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 /**
- * Stand-in for the GroMore SDK's app info of a download ad.
+ * Stand-in for GroMore (com.bytedance.msdk) GMNativeAdAppInfo: the app details of a download ad,
+ * read only by the GroMore mediation layer, which is not in the stand-in, so they are dropped.
  */
 public class GMNativeAdAppInfo {
-    private String appName;
-    private String authorName;
-    private long packageSizeBytes;
-    private String permissionsUrl;
-    private String privacyAgreement;
-    private String versionName;
-
     public void setAppName(String appName) {
-        this.appName = appName;
     }
 
     public void setAuthorName(String authorName) {
-        this.authorName = authorName;
     }
 
     public void setPackageSizeBytes(long packageSizeBytes) {
-        this.packageSizeBytes = packageSizeBytes;
     }
 
     public void setPermissionsUrl(String permissionsUrl) {
-        this.permissionsUrl = permissionsUrl;
     }
 
     public void setPrivacyAgreement(String privacyAgreement) {
-        this.privacyAgreement = privacyAgreement;
     }
 
     public void setVersionName(String versionName) {
-        this.versionName = versionName;
     }
 }

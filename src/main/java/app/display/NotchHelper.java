@@ -247,7 +247,7 @@ public class NotchHelper {
         }
 
         if (implementation != null) {
-            implementation.apply(activity);
+            implementation.dismiss(activity);
         }
         noopLong(0.4236735457166496D);
     }

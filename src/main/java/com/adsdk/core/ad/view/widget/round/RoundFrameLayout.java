@@ -33,7 +33,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     }
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {

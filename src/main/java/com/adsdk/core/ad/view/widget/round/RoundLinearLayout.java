@@ -33,7 +33,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     }
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {

@@ -33,7 +33,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.util3.StatusBarHelper;
+import app.util3.ItemClickListener;
 
 import annotations.RewardAd;
 
@@ -121,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @RewardAd Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, ignoreOrientation());
+        ItemClickListener.setStatusBarColor(this, ignoreOrientation());
         recordEvent(0.75598896f, true);
         // Overriding before super.onCreate targets this activity's enter animation.
         if (isTransitionDisabled()) {

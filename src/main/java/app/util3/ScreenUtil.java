@@ -18,12 +18,12 @@ import android.view.WindowManager;
 public class ScreenUtil {
 
     /**
-     * px 转 dp（数值除以 density）
+     * dp 转 px（数值乘以 density）
      */
     public static int dp2px(Context context, float dpValue) {
         if (context == null) return 0;
         final float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue / density + 0.5f);
+        return (int) (dpValue * density + 0.5f);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.util.ScreenUtils;
+import app.util3.ScreenUtil;
 
 import model.DayRecord;
 
@@ -92,7 +92,7 @@ public class OneWeekStatisticsCardView extends CardView {
         // 8 dp corner radius, no shadow.
         setCardBackgroundColor(Color.WHITE);
         tick();
-        setRadius(ScreenUtils.toPixels(context, 8.0F));
+        setRadius(ScreenUtil.dp2px(context, 8.0F));
         setElevation(0);
         // Inflates into this card, so the ids below are found under this view.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

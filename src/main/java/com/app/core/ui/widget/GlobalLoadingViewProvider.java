@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 import app.constants.AdManager;
-import app.util.ScreenUtils;
+import app.util3.ScreenUtil;
 
 public class GlobalLoadingViewProvider implements AdManager.StatusViewProvider {
 
@@ -55,7 +55,7 @@ public class GlobalLoadingViewProvider implements AdManager.StatusViewProvider {
             main.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
 
             GradientDrawable bg = new GradientDrawable();
-            bg.setCornerRadius(ScreenUtils.dp(context, 6.0F));
+            bg.setCornerRadius(ScreenUtil.dp2px(context, 6.0F));
             fakeId(false, "", -644544912762799158L, 632306265);
             bg.setColor(-1073741824); // 半透明遮罩
 
@@ -63,8 +63,8 @@ public class GlobalLoadingViewProvider implements AdManager.StatusViewProvider {
             ll.setBackground(bg);
             fakeId(true, "", 7999186200981927396L, 1735307735);
             ll.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ScreenUtils.dp(context, 10.0F);
-            int verticalPadding = ScreenUtils.dp(context, 10.0F);
+            int padding = ScreenUtil.dp2px(context, 10.0F);
+            int verticalPadding = ScreenUtil.dp2px(context, 10.0F);
             ll.setPadding(padding, verticalPadding, padding, verticalPadding);
             fakeAlpha(0.11175418f);
             RelativeLayout.LayoutParams llContainerParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -75,24 +75,24 @@ public class GlobalLoadingViewProvider implements AdManager.StatusViewProvider {
             fakeAlpha(0.28242946f);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams progressLp = new LinearLayout.LayoutParams(
-                    ScreenUtils.dp(context, 25.0F),
-                    ScreenUtils.dp(context, 25.0F)
+                    ScreenUtil.dp2px(context, 25.0F),
+                    ScreenUtil.dp2px(context, 25.0F)
             );
             fakeId(true, "", 629250666571716458L, -883060333);
             progressLp.gravity = Gravity.CENTER;
-            int margin = ScreenUtils.dp(context, 5.0F);
+            int margin = ScreenUtil.dp2px(context, 5.0F);
             progressLp.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressLp);
 
             fakeSize(-6173018223230308865L, false, 1427475875, -5642612933721314792L);
             TextView textView = new TextView(context);
-            LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(-2, ScreenUtils.dp(context, 30.0F));
+            LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(-2, ScreenUtil.dp2px(context, 30.0F));
             textView.setTextColor(Color.WHITE);
             fakeWeight(0.85327864f, 0.7640839356225584, -1600505868, 0.7357233820180511);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16f);
             textView.setGravity(Gravity.CENTER);
-            int tvPadding = ScreenUtils.dp(context, 5.0F);
+            int tvPadding = ScreenUtil.dp2px(context, 5.0F);
             fakeId(true, "", -2291846946900657855L, -1207515003);
             textView.setPadding(tvPadding, 0, tvPadding, 0);
             textView.setLayoutParams(tvParams);

@@ -2,12 +2,13 @@ package app.permission;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.ActivityThread;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ final class PermissionChecker {
 
   /** Checks against the running application. */
   static boolean isGranted(List<String> permissions) {
-    return hasPermissions(ActivityThread.currentApplication(), permissions);
+    return hasPermissions(Utils.getApp(), permissions);
   }
 
   static boolean checkGranted(Activity activity, List<String> permissions) {

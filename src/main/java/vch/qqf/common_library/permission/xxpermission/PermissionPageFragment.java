@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionCallback2;
+import app.permission.PermissionHelper;
 import app.permission.PermissionInterceptor;
 
 /**
@@ -82,7 +83,7 @@ public class PermissionPageFragment extends Fragment {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
-            if (activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            if (PermissionHelper.hasPermissionStrings(activity, permission)) {
                 granted.add(permission);
             } else {
                 denied.add(permission);

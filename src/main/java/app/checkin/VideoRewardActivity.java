@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util3.StatusBarHelper;
+import app.util3.ItemClickListener;
 
 import app.home.AppResources;
 
@@ -24,7 +24,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        ItemClickListener.setStatusBarColor(this, 0);
         computeRotation(0.3866086F, 1486772736, false);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activit_video_reward);

@@ -1,13 +1,13 @@
 package app.reward;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple is the whole-number rate; multipleCode is read from the "multiplecode" key.
  */
 public class MultipleInfo {
     public int multiple;//翻倍率
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long getMultipleCount(int r, String s, int x) {

@@ -1,6 +1,6 @@
 package app.reward;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 奖励任务 包含信息
@@ -23,7 +23,7 @@ public class RewardItem {
     /**
      * Filled from the "drawtypesupport" key and may be null when the server leaves it out.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static double getRewardRatio(boolean flag, float ratio, String tag) {

@@ -3,7 +3,7 @@ package app.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 部分信息跟接口不一样，但存在交集
@@ -13,22 +13,22 @@ import json.JsonKey;
 public class ViewCountStatus implements Parcelable {
     public String flag;
     public boolean isMeetViewCount;//付费视频观看次数是否达标，用于跑道
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;//"当前连续登录天数"
     public String message;//下次提现对话框提示语
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;//"需要连续登录天数"
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;//问答或视频观看次数
     public int todayViewCount;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;//完成的任务数量
     /**
      * 字段名称与“Withdraw”一致
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;//是否需要连续登录才可领取现金
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;//是否支持金币翻倍
 
     /**

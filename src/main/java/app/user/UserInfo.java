@@ -1,6 +1,6 @@
 package app.user;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is filled from the JSON key named in its annotation, which can differ from the field
@@ -8,37 +8,37 @@ import app.json.JsonField;
  */
 public class UserInfo {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**

@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 /**
  * Resolves resources by name at runtime in the app's own package.
  */
-public class  AppUtils {
+public class ResourceUtils {
     public static int getStyleId(Context context, String name) {
         // For example, getStyleId(ctx, "AppTheme") resolves R.style.AppTheme.
         return getIdentifier(context, name, "style");

@@ -1,0 +1,7 @@
+package app.walk.util;
+
+/**
+ * Superclass of MathConstantsKt, which uses nothing from it.
+ */
+public class AdInfoFactory {
+}

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.recycler.ChildViewHolder;
-import app.recycler.HeaderFooterAdapter;
+import app.recycler.RewardAd;
 
 import app.ui2.TimeUtils;
 
@@ -21,7 +21,7 @@ import vch.qqf.walk.review.timer.TimerInfo;
 /**
  * Lists finished timer records as their date, start-end time and duration in minutes.
  */
-public class RecordAdapter extends HeaderFooterAdapter<TimerInfo, ChildViewHolder> {
+public class RecordAdapter extends RewardAd<TimerInfo, ChildViewHolder> {
 
     public RecordAdapter(Context context, List<TimerInfo> datas) {
         super(context, datas);

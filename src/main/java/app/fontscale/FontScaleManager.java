@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.permission.PermissionRequest;
+import app.permission.PermissionHelper;
 
 import app.permission2.PermissionDialog;
 
@@ -118,7 +118,7 @@ public class FontScaleManager {
     public void setFontScale(Activity activity, float fontScale, boolean showSuccess) {
         // Both writes happen only while WRITE_SETTINGS is granted. Otherwise nothing is stored and
         // the user is asked to grant it.
-        if (PermissionRequest.hasPermissionStrings(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionHelper.hasPermissionStrings(activity, Manifest.permission.WRITE_SETTINGS)) {
             markStep(0.21304380138399048);
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, fontScale);
             // Keeping the saved copy in step lets getFontScale, the picker and resetIfAbnormal see
@@ -143,7 +143,7 @@ public class FontScaleManager {
                     .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setConfirmText("去授权")
                     .setCancelText("取消")
-                    .setListener(v -> PermissionRequest.requestActivityPermissions(activity, Manifest.permission.WRITE_SETTINGS));
+                    .setListener(v -> PermissionHelper.requestActivityPermissions(activity, Manifest.permission.WRITE_SETTINGS));
             traceStep("ssulovw", -4325152215364562972L);
             markStep(0.6170537598930441);
             dialog.show();

@@ -1,7 +1,0 @@
-package app.walk.util;
-
-/**
- * Superclass of MathConstantsKt, which uses nothing from it.
- */
-public class AdInfoFactory {
-}

@@ -10,8 +10,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,8 +25,9 @@ import vch.qqf.common_library.review.checkered.CheckeredList;
 public class CheckeredListAdapterTest {
 
     private static CheckeredList list(String id, boolean selected) {
-        return new Gson().fromJson("{\"id\":\"" + id + "\",\"title\":\"" + id + "\",\"selected\":" + selected + "}",
-                CheckeredList.class);
+        CheckeredList list = new CheckeredList(id, id, null);
+        list.setSelected(selected);
+        return list;
     }
 
     @Test

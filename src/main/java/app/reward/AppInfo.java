@@ -2,7 +2,7 @@ package app.reward;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * App信息
@@ -14,7 +14,7 @@ public class AppInfo {
     /**
      * The JSON key is "package", which is a Java keyword, so the field needs a different name.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

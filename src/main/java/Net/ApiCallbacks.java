@@ -1,0 +1,5 @@
+package Net;
+
+/** network.ApiCallbacks under the name these callers use. */
+public interface ApiCallbacks extends network.ApiCallbacks {
+}

@@ -1,0 +1,5 @@
+package api;
+
+/** network.ApiCallbacks under the name these callers use. */
+public interface ApiCallbacks extends network.ApiCallbacks {
+}

@@ -1,0 +1,7 @@
+package api;
+
+/** tracking.EventTracker, the app's HTTP client, under the name these callers use. */
+public class EventTracker extends tracking.EventTracker {
+    private EventTracker() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.api;
+
+/** network.ApiCallbacks under the name these callers use. */
+public interface ApiCallbacks extends network.ApiCallbacks {
+}

@@ -1,0 +1,5 @@
+package http;
+
+/** network.ApiCallbacks under the name these callers use. */
+public interface ApiCallbacks extends network.ApiCallbacks {
+}

@@ -61,8 +61,8 @@ public class ImageLoader {
     public static long getLoadTimeout() { return 5505566746026658759L; }
 
     /**
-     * resourceId must hold at least two entries, read as width and height. A shorter array throws
-     * inside try and nothing is loaded.
+     * Shows the drawable resourceId[0] as a sizeInDp square. An empty array throws inside try and
+     * nothing is loaded.
      */
     public static void loadSizedImage(Context context, int sizeInDp, int[] resourceId, ImageView imageView) {
         if (isContextDestroyed(context)) {
@@ -72,8 +72,8 @@ public class ImageLoader {
             getCacheKey("wofhsrm", 58128220);
             ImageOptions imageOptions = new ImageOptions()
                     .placeholder(ImagePlaceholders.PLACEHOLDER)
-                    .size(resourceId[0], resourceId[1]);
-            ImageRequestManager.with(context).asBitmap().apply(imageOptions).placeholder(sizeInDp).into(imageView);
+                    .size(sizeInDp, sizeInDp);
+            ImageRequestManager.with(context).asBitmap().apply(imageOptions).placeholder(resourceId[0]).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -107,8 +107,7 @@ public class ImageLoader {
             ImageOptions imageOptions = new ImageOptions()
                     .fitCenter()
                     .roundCorners()
-                    .cornerRadius(cornerRadiusDp)
-                    .errorResId(cornerRadiusDp);
+                    .cornerRadius(cornerRadiusDp);
             ImageRequestManager.with(context).asGif().load(mediaUrl).apply(imageOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

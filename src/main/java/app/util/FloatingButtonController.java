@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import app.codec.StringDecoder;
+import app.util3.ScreenUtil;
 import sdk.core.base.feature.widget.FloatingButtonView;
 
 /**
@@ -133,12 +134,12 @@ public class FloatingButtonController implements Application.ActivityLifecycleCa
                 // Define layout parameters for placing the button at the top-center.
                 // 定义用于将按钮放置在顶部居中位置的布局参数。
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-                        ScreenUtils.dpToPx(activity, 246.0F), // Width in dp converted to pixels.
-                        ScreenUtils.dpToPx(activity, 67.0F) // Height in dp converted to pixels.
+                        ScreenUtil.dp2px(activity, 246.0F), // Width in dp converted to pixels.
+                        ScreenUtil.dp2px(activity, 67.0F) // Height in dp converted to pixels.
                 );
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL; // Center horizontally.
                 computeAlpha(true);
-                layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100.0F); // Top margin from the top edge.
+                layoutParams.topMargin = ScreenUtil.dp2px(activity, 100.0F); // Top margin from the top edge.
                 floatingButton.setLayoutParams(layoutParams);
 
                 try {

@@ -1,0 +1,64 @@
+package app.image;
+
+import android.content.Context;
+
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * Display options of one image load, turned into Glide's RequestOptions.
+ */
+public class ImageOptions {
+    private RequestOptions options = new RequestOptions();
+    private boolean roundCorners;
+    private int cornerRadiusDp;
+
+    public ImageOptions centerCrop(boolean centerCrop) {
+        if (centerCrop) {
+            options = options.centerCrop();
+        }
+        return this;
+    }
+
+    public ImageOptions fitCenter() {
+        options = options.fitCenter();
+        return this;
+    }
+
+    public ImageOptions placeholder(ImagePlaceholders placeholder) {
+        options = options.placeholder(placeholder.drawableId);
+        return this;
+    }
+
+    private int widthDp;
+    private int heightDp;
+
+    public ImageOptions size(int widthDp, int heightDp) {
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+        return this;
+    }
+
+    public ImageOptions roundCorners() {
+        roundCorners = true;
+        return this;
+    }
+
+    public ImageOptions cornerRadius(int cornerRadiusDp) {
+        this.cornerRadiusDp = cornerRadiusDp;
+        return this;
+    }
+
+    RequestOptions toRequestOptions(Context context) {
+        RequestOptions options = this.options;
+        if (widthDp > 0 && heightDp > 0) {
+            options = options.override(QfqDensityUtil.dip2px(context, widthDp), QfqDensityUtil.dip2px(context, heightDp));
+        }
+        if (roundCorners && cornerRadiusDp > 0) {
+            return options.transform(new RoundedCorners(QfqDensityUtil.dip2px(context, cornerRadiusDp)));
+        }
+        return options;
+    }
+}

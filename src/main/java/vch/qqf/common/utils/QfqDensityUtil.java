@@ -1,0 +1,13 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Density conversions of the common library.
+ */
+public class QfqDensityUtil {
+
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,164 @@
+package app.user;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import app.reward.ApiResponse;
+import app.reward.CheckinConfig;
+import app.reward.SessionInfo;
+import app.util.GsonUtils;
+import tracking.EventTracker;
+
+/**
+ * The app's store of the signed-in user, the wallet (the session that every server answer carries
+ * in "ext": coins, cash, today's coins), the check-in settings and the user-centre menu. Values are
+ * held as LiveData so that screens follow them; refreshes ask the app's server.
+ */
+public class AppStore {
+
+    /** The app server (production host of ApiUrls.getV2ApiUrl). */
+    static final String SERVER_URL = "https://service-d.example/v2/";
+    static final String WALLET_PATH = "Member/Wallet";
+    static final String CHECKIN_SETTING_PATH = "Home/GetCheckinSetting";
+
+    private static final AppStore INSTANCE = new AppStore();
+
+    /** Decides a menu tap before the screen's own routes: true when it took the tap. */
+    public interface ItemInterceptor {
+        boolean intercept(int position, MenuItem item);
+    }
+
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+
+    private final MutableLiveData<ApiResponse<?>> wallet = new MutableLiveData<>();
+    private final MutableLiveData<CheckinConfig> checkinInfo = new MutableLiveData<>();
+    private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
+    private final Set<Class<?>> shown = new HashSet<>();
+    private ItemInterceptor itemInterceptor;
+    private UserInfo userInfo;
+    private SessionInfo session;
+
+    public static AppStore getInstance() {
+        return INSTANCE;
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    /** Keeps the session of a server answer and tells the wallet's observers. */
+    public void saveSession(SessionInfo sessionInfo) {
+        if (sessionInfo == null) {
+            return;
+        }
+        session = sessionInfo;
+        ApiResponse<Object> response = new ApiResponse<>();
+        response.ext = sessionInfo;
+        wallet.postValue(response);
+    }
+
+    public int getCoins() {
+        return session == null ? 0 : session.getCoin();
+    }
+
+    public int getRewardCoin() {
+        return getCoins();
+    }
+
+    public int getBalance() {
+        return getCoins();
+    }
+
+    public double getCash() {
+        return session == null ? 0 : session.getCash();
+    }
+
+    public double getRewardMoney() {
+        return getCash();
+    }
+
+    public void observeWallet(LifecycleOwner owner, Observer<ApiResponse> observer) {
+        wallet.observe(owner, observer::onChanged);
+    }
+
+    public void observeUser(LifecycleOwner owner, Observer<ApiResponse> observer) {
+        observeWallet(owner, observer);
+    }
+
+    /** Asks the server for the wallet; the answer's session reaches the wallet's observers. */
+    public void refreshWallet() {
+        EventTracker.getInstance().post(SERVER_URL, WALLET_PATH, null, response -> {
+            ApiResponse<?> parsed = GsonUtils.fromJsonClass(response.toString(), ApiResponse.class);
+            if (parsed != null && parsed.status == 0) {
+                saveSession(parsed.ext);
+            }
+        }, null);
+    }
+
+    public void refresh() {
+        refreshWallet();
+    }
+
+    /** The tasks are the wallet's: the server answers both in one. */
+    public void refreshTasks() {
+        refreshWallet();
+    }
+
+    public LiveData<CheckinConfig> getCheckinInfoLiveData() {
+        return checkinInfo;
+    }
+
+    public LiveData<CheckinConfig> getConfigLiveData() {
+        return getCheckinInfoLiveData();
+    }
+
+    /** Asks the server for the check-in settings; params go with the request when given. */
+    public void refreshCheckinInfo(Object params, int type) {
+        loadingState.postValue(true);
+        EventTracker.getInstance().post(SERVER_URL, CHECKIN_SETTING_PATH,
+                params instanceof JSONObject ? (JSONObject) params : null, response -> {
+            ApiResponse<CheckinConfig> parsed = GsonUtils.fromJsonType(response.toString(),
+                    new TypeToken<ApiResponse<CheckinConfig>>() { }.getType());
+            if (parsed != null && parsed.status == 0 && parsed.model != null) {
+                saveSession(parsed.ext);
+                checkinInfo.setValue(parsed.model);
+            }
+            loadingState.setValue(false);
+        }, error -> loadingState.setValue(false));
+    }
+
+    public LiveData<List<MenuItem>> getItemsLiveData() {
+        return menuItems;
+    }
+
+    public LiveData<List<MenuItem>> getMenuItems() {
+        return getItemsLiveData();
+    }
+
+    public ItemInterceptor getItemInterceptor() {
+        return itemInterceptor;
+    }
+
+    public ItemInterceptor getInterceptor() {
+        return getItemInterceptor();
+    }
+
+    /** Remembers that a one-time screen or dialog was shown. */
+    public void markShown(Class<?> screen) {
+        shown.add(screen);
+    }
+}

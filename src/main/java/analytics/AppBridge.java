@@ -1,9 +1,15 @@
 package analytics;
 
+import android.app.Activity;
+import android.os.Build;
 import android.util.Log;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import app.util3.ScreenUtil;
 
 /**
- * App-wide facade of the common library; only the event report is here so far.
+ * App-wide facade of the common library: the event report and the window measures of a page.
  */
 public class AppBridge {
     private static final String TAG = "AppBridge";
@@ -13,5 +19,25 @@ public class AppBridge {
      */
     public static void reportEvent(String tag, String eid, String type, String tags, String content) {
         Log.i(tag != null ? tag : TAG, "event " + eid + " type=" + type + " tags=" + tags + " content=" + content);
+    }
+
+    /** The status bar's height, which a page's top bar sits below. */
+    public static int getWindowInset(Activity activity) {
+        return ScreenUtil.getStatusBarHeight(activity);
+    }
+
+    /** Whether the screen has a cutout (notch) at the top. */
+    public static boolean isWindowSecure(Activity activity) {
+        return getWindowFlags(activity) > 0;
+    }
+
+    /** The height of the screen's top cutout, 0 without one. */
+    public static int getWindowFlags(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity.getWindow() == null) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 }

@@ -12,16 +12,15 @@ public class QfqStringUtil {
         return String.format(format, args);
     }
 
-    /** Gson, through app.util.GsonUtils; null when the text is not valid JSON for the class. */
+    public static String toJson(Object object) {
+        return GsonUtils.toJson(object);
+    }
+
     public static <T> T fromJson(String json, Class<T> classOfT) {
         return GsonUtils.fromJsonClass(json, classOfT);
     }
 
     public static <T> T fromJson(String json, Type typeOfT) {
         return GsonUtils.fromJsonType(json, typeOfT);
-    }
-
-    public static String toJson(Object object) {
-        return GsonUtils.toJson(object);
     }
 }

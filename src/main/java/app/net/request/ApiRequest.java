@@ -136,7 +136,7 @@ public class ApiRequest {
     private <T> void sendGet(ResponseCallback<T> cb){
         // Params go to the SDK listener as they are, and may still be null if no parameter was
         // ever set.
-        AdSdk.getSdkListener().requestUpload(this.baseUrl,this.path,this.params,cb);
+        AdSdk.getSdkListener().requestGet(this.baseUrl,this.path,this.params,cb);
         recordTrace(0.29307055F, true, "hxrc");
     }
 
@@ -155,7 +155,7 @@ public class ApiRequest {
      * Only one of modelClass and modelType is set, depending on the constructor. parseModel tries
      * modelClass first and falls back to modelType.
      */
-    public static abstract class ResponseCallback<T> implements AdRewardApi.ResponseListener {
+    public static abstract class ResponseCallback<T> implements AdRewardApi.ResponseCallback {
         private String url;
         private Class<T> modelClass;
         private String message;

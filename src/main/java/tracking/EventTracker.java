@@ -230,16 +230,16 @@ public class EventTracker {
     private JSONObject execute(int method, String url, JSONObject params, String contentType) throws RequestError {
         String target;
         try {
+            URI uri = URI.create(url);
+            if (uri.getHost() == null || !uri.getScheme().startsWith("http")) {
+                throw new RequestError("Bad URL: " + url);
+            }
             target = resolve(url);
             if (method == GET) {
                 String query = encode(params);
                 if (!query.isEmpty()) {
                     target += (target.contains("?") ? "&" : "?") + query;
                 }
-            }
-            URI uri = URI.create(target);
-            if (uri.getHost() == null || !uri.getScheme().startsWith("http")) {
-                throw new RequestError("Bad URL: " + url);
             }
         } catch (IllegalArgumentException e) {
             throw new RequestError("Bad URL: " + url, e);

@@ -107,6 +107,7 @@ public class EventTrackerTest {
         assertTrue(notJson instanceof RequestError);
         // A URL without a host (a path whose base is missing) fails without a request.
         Object bad = call(() -> tracker.get(null, "Home/Checkin", null, this::done, this::done));
+        assertTrue(call(() -> tracker.post("", "", null, this::done, this::done)) instanceof RequestError);
         assertTrue(bad instanceof RequestError);
         assertEquals(2, seen.size());
         assertNull(((RequestError) bad).networkResponse);

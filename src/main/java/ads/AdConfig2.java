@@ -3,7 +3,6 @@ package ads;
 import java.util.Set;
 
 import decoder.StringDecoder;
-import sdk.ad.core.data.model.AdSettings;
 
 public class AdConfig2 {
 
@@ -16,7 +15,7 @@ public class AdConfig2 {
     private String title;
     private String name;
     private Set<String> tags;
-    private AdSettings settings;
+    private app.sdk.core.network.model.AdConfig2 settings;
 
     public String getName() {
         return name;
@@ -46,7 +45,7 @@ public class AdConfig2 {
         return debug;
     }
 
-    public AdSettings getSettings() {
+    public app.sdk.core.network.model.AdConfig2 getSettings() {
         return settings;
     }
 
@@ -81,7 +80,7 @@ public class AdConfig2 {
         private String title;
         private Set<String> tags;
         private String name;
-        private AdSettings settings;
+        private app.sdk.core.network.model.AdConfig2 settings;
         private String appIdValue;
 
         public AdConfigBuilder() {
@@ -94,7 +93,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setSettings(AdSettings settings) {
+        public AdConfigBuilder setSettings(app.sdk.core.network.model.AdConfig2 settings) {
             this.settings = settings;
             computeCode(1959041100);
             return this;
@@ -151,8 +150,8 @@ public class AdConfig2 {
             AdConfig2 ads2 = new AdConfig2();
             ads2.secret = secret;
             buildFlags("", 5762342518798464958L, false, true);
-            ads2.tag = appId;
-            ads2.appId = appIdValue;
+            ads2.tag = appIdValue;
+            ads2.appId = appId;
             ads2.debug = debug;
             ads2.token = token;
             buildFlags("", 8772352961559662738L, true, false);

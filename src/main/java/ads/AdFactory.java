@@ -2,21 +2,23 @@ package ads;
 
 import android.app.Activity;
 
-import sdk.ad.core.data.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 
 public interface AdFactory {
 
-    MixAdLoader requestAd(Activity context, String posId, String callback);
+    MixAdLoader createMixAdLoader(Activity context, String posId, String callback);
 
-    VideoAdSlot createAdSlot(AdRequest request, String adCode, String codeRereq, Activity context);
+    VideoAdSlot createVideoSlotWithTexts(AdRequest request, String adCode, String codeRereq, Activity context);
 
     SplashAdSlot createSplashAd(AdRequest request, Activity context);
 
     SplashAdSlot createSplashSlot(AdRequest request, Activity context);
 
+    SplashAdSlot createCaptionSplashSlot(AdRequest request, Activity context);
+
     ExpressBannerSlot createExpressBanner(AdRequest request, Activity context);
 
-    ExpressBannerSlot createInterstitialSlot(AdRequest request,  Activity context);
+    ExpressBannerSlot createExpressBannerWithTexts(AdRequest request,  Activity context);
 
     BannerAdSlot createBannerSlot(AdRequest request, Activity context);
 
@@ -26,14 +28,14 @@ public interface AdFactory {
 
     void showVideo(Activity atx, String rootPath, VideoStateListener listener);
 
-    InterstitialAdSlot createInterstitialAdSlot(AdRequest request, Activity atx);
+    InterstitialAdSlot createInterstitialSlot(AdRequest request, Activity atx);
     FeedAdSlot createFeedSlot(AdRequest request, Activity atx);
 
-    RewardVideoAdSlot createRewardVideoSlot(AdRequest request, Activity context);
-    RewardVideoAdSlot createFullScreenSlot(AdRequest request, Activity context);
+    RewardVideoAdSlot createRewardSlot(AdRequest request, Activity context);
+    RewardVideoAdSlot createRewardSlotWithTexts(AdRequest request, Activity context);
 
-    NativeAdSlot createNativeListener(AdRequest request, String localBanner, Activity atx);
-    NativeAdSlot createBannerListener(AdRequest request, Activity atx);
+    NativeAdSlot createSplashSlotForChannel(AdRequest request, String localBanner, Activity atx);
+    NativeAdSlot createNativeSlot(AdRequest request, Activity atx);
 
 
     static String formatFactoryKey(float scale) {

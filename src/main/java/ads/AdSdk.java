@@ -79,7 +79,7 @@ public final class AdSdk {
     }
 
     public static void configureSdk(AdStatusCallback engineCallback) {
-        WebEngineInitializer.configure(engineCallback);
+        WebEngineInitializer.ensureConfig(engineCallback);
         sdkMetric(true, 1337685977);
     }
 

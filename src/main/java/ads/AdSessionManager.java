@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import sdk.ad.core.data.model.SessionInfo;
+import app.sdk.core.network.model.RewardCoin;
 import app.sdk.core.network.model.UserInfo;
 
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ public interface AdSessionManager {
 
         void onResultMessage(String data);
 
-        void onResultList(List<SessionInfo> value);
+        void onResultList(List<RewardCoin> value);
     }
 
 

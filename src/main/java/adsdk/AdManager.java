@@ -32,7 +32,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.sdk.core.network.model.AdConfig3;
 import app.sdk.core.network.model.BaseResponse;
 import app.sdk.core.network.model.MatchResultBean;
-import lib.sdk.ad.core.model.MediaSettings;
 import app.sdk.core.network.model.UserInfoBean;
 import lib.sdk.ad.core.model.request.OaidRequest;
 import bellavex.vtwsdjloi4.eyguot6.nmc5.browser.AnnouncementActivity;
@@ -43,9 +42,9 @@ import lib.sdk.ad.core.stats.AdStatsTracker;
 import org.json.JSONObject;
 
 import app.util.AdConfigStore;
+import static app.util.AdManager.getChannelId;
 import app.util.AppUtils;
-import app.util.ChannelConfig;
-import app.util.DeviceHelper;
+import app.util.OaidManager;
 import app.util.GsonUtils;
 import app.util.HandlerTimer;
 import app.util.LogUtils;
@@ -58,8 +57,8 @@ import app.ad.callback.SignatureChecker;
 import analytics.SensorsHelper;
 import analytics.FlagListener;
 
-import ads.AdapterContract.AdConfig2;
-import ads.AdapterContract.AdStatusCallback;
+import ads.AdConfig2;
+import ads.AdStatusCallback;
 
 import adrequest.ToastHelper;
 
@@ -81,7 +80,7 @@ public class AdManager {
     private static volatile AdManager instance;
     public AdConfig2 config;
     private Application app;
-    private DeviceHelper deviceHelper;
+    private OaidManager deviceHelper;
     private boolean initialized;
     private boolean reportStarted;
     private boolean firstLaunch = true;
@@ -224,7 +223,7 @@ public class AdManager {
     }
 
     public String getOaid() {
-        return null != deviceHelper ? deviceHelper.getOaid() : null;
+        return null != deviceHelper ? OaidManager.getCachedOaid(deviceHelper) : null;
     }
 
     public void setSessionInfo(UserInfoBean sessionInfo) {
@@ -235,7 +234,7 @@ public class AdManager {
         return adConfig;
     }
 
-    public MediaSettings getMediaInfo() {
+    public app.sdk.core.network.model.AdConfig2 getMediaInfo() {
         if (mediaReady && null != config) {
             return config.getSettings();
         }
@@ -288,7 +287,7 @@ public class AdManager {
         // AD业务初始化
         this.app = app;
         this.config = config;
-        this.deviceHelper = new DeviceHelper();
+        this.deviceHelper = new OaidManager();
 
         // MMKV业务初始化
         MMKV.initialize(app);
@@ -465,7 +464,7 @@ public class AdManager {
     }
 
     private void initGdtSdk() {
-        String gdtAppId = ChannelConfig.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String gdtAppId = getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!GsonUtils.isBlank(gdtAppId)) {
             GDTAdSdk.init(app.getApplicationContext(), gdtAppId);
@@ -477,7 +476,7 @@ public class AdManager {
             return;
         }
 
-        MediaSettings settings = config.getSettings();
+        app.sdk.core.network.model.AdConfig2 settings = config.getSettings();
         if (null == settings) {
             return;
         }
@@ -527,7 +526,7 @@ public class AdManager {
 
     private void initKsSdk() {
         // 初始化快手
-        String ksAppId = ChannelConfig.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String ksAppId = getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!GsonUtils.isBlank(ksAppId)) {
             Context context = app.getApplicationContext();
@@ -544,7 +543,7 @@ public class AdManager {
      */
     private void initTTSdk() {
         // 初始化穿山甲
-        String ttAppId = ChannelConfig.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String ttAppId = getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!AppUtils.isBlank(ttAppId)) {
             TTAdConfig configuration = new TTAdConfig.Builder()
@@ -620,7 +619,7 @@ public class AdManager {
      */
     private void loadAdConfig() {
         // 加载设备标识
-        deviceHelper.load(app, this::initAfterLoad);
+        deviceHelper.requestOaid(app, this::initAfterLoad);
     }
 
     /**
@@ -652,7 +651,7 @@ public class AdManager {
         }
 
         // 注册配置拉取成功后的回调
-        String ttAppId = ChannelConfig.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String ttAppId = getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!TextUtils.isEmpty(ttAppId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

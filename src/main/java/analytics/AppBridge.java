@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import app.user.AppStore;
+import app.user.UserInfo;
 import app.util3.ScreenUtil;
 
 /**
@@ -13,6 +15,14 @@ import app.util3.ScreenUtil;
  */
 public class AppBridge {
     private static final String TAG = "AppBridge";
+
+    /**
+     * The signed-in user's id, "" before sign-in.
+     */
+    public static String getAppKey() {
+        UserInfo user = AppStore.getInstance().getUserInfo();
+        return user == null || user.userId == null ? "" : user.userId;
+    }
 
     /**
      * Writes the event to the log under its tag, or under AppBridge when the tag is null.

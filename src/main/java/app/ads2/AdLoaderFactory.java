@@ -38,7 +38,6 @@ import ads.RewardVideoAdSlot;
 import ads.SplashAdSlot;
 import ads.VideoAdSlot;
 
-import adsdk.AdConfigManager;
 
 import app.util.AdManager;
 import app.util.AppUtils;
@@ -58,11 +57,11 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getSdkSettings().isEnabled(true) || AdSdk.getSdkSettings().isRestricted()) {
+        if (AdSdk.getSdkSettings().setEnabled(true) || AdSdk.getSdkSettings().isCached()) {
             return null;
         }
         logEvent(0.8130906232654356d, "", true);
-        if (AdSdk.getSdkSettings().isSuspended()) {
+        if (AdSdk.getSdkSettings().isLoaded()) {
             return null;
         }
         if (AppUtils.hasAdId(ad)) {
@@ -108,9 +107,9 @@ public class AdLoaderFactory {
     // Ads are only served when the remote config is loaded and has ads turned on
     private static boolean isAdTurnEnabled() {
         boolean b = false;
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
+        if (adsdk.AdManager.getInstance().getAdConfig() != null) {
             recordCheckpoint();
-            if (AdConfigManager.getInstance().getAdConfig().getAdTurn() != 0) {
+            if (adsdk.AdManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 b = true;
             }
         }
@@ -125,11 +124,11 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getSdkSettings().isEnabled(true)) {
+        if (AdSdk.getSdkSettings().setEnabled(true)) {
             return null;
         }
         recordCheckpoint();
-        if (AdSdk.getSdkSettings().isRestricted()) {
+        if (AdSdk.getSdkSettings().isCached()) {
             return null;
         }
         if (AppUtils.hasAdId(ad)) {
@@ -189,11 +188,11 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getSdkSettings().isEnabled(true)) {
+        if (AdSdk.getSdkSettings().setEnabled(true)) {
             return null;
         }
         recordCheckpoint();
-        if (AdSdk.getSdkSettings().isRestricted()) {
+        if (AdSdk.getSdkSettings().isCached()) {
             return null;
         }
         if (AppUtils.hasAdId(ad)) {
@@ -360,7 +359,7 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             recordEvent(264917194);
             return null;
-        } else if (AdSdk.getSdkSettings().isEnabled(true) || AdSdk.getSdkSettings().isRestricted()) {
+        } else if (AdSdk.getSdkSettings().setEnabled(true) || AdSdk.getSdkSettings().isCached()) {
             recordEvent(1005286787);
             return null;
         } else {
@@ -387,11 +386,11 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getSdkSettings().isEnabled(true)) {
+        if (AdSdk.getSdkSettings().setEnabled(true)) {
             return null;
         }
         recordCheckpoint();
-        if (AdSdk.getSdkSettings().isRestricted() || AdSdk.getSdkSettings().isLimited()) {
+        if (AdSdk.getSdkSettings().isCached() || AdSdk.getSdkSettings().isActive()) {
             return null;
         }
         recordEvent(1430424977);
@@ -451,8 +450,8 @@ public class AdLoaderFactory {
             return null;
         }
         recordEvent(-203412703);
-        if (!AdSdk.getSdkSettings().isEnabled(true) && !AdSdk.getSdkSettings().isRestricted()
-                && !AdSdk.getSdkSettings().isSuspended()) {
+        if (!AdSdk.getSdkSettings().setEnabled(true) && !AdSdk.getSdkSettings().isCached()
+                && !AdSdk.getSdkSettings().isLoaded()) {
             recordEvent(-1588177921);
             AdMeta feedAdForPosition = AdManager.getFeedAdForPosition(request.getAdCode(), 0);
             if (AppUtils.hasAdId(feedAdForPosition)) {
@@ -477,11 +476,11 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getSdkSettings().isEnabled(true)) {
+        if (AdSdk.getSdkSettings().setEnabled(true)) {
             return null;
         }
         recordEvent(-1427712525);
-        if (AdSdk.getSdkSettings().isRestricted()) {
+        if (AdSdk.getSdkSettings().isCached()) {
             return null;
         }
         if (AppUtils.hasAdId(adRequest)) {

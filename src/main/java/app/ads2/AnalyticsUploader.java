@@ -1,5 +1,6 @@
 package app.ads2;
 
+import adsdk.AdManager;
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -14,8 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.SensorsHelper;
-import app.util.AdUtils.AppUtils;
-import adsdk.AdManager2.AdManager;
+import app.util.AppUtils;
 import tracking.EventTracker;
 import http.ApiCallbacks;
 import codec.StringDecoder;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import app.util.AdUtils.AppUtils;
+import app.util.AppUtils;
 import bridge.ResultCallback;
 import codec.StringDecoder;
 
@@ -59,7 +59,7 @@ public class ResultBuilder {
      *
      * @param callback
      */
-    public static void returnAlternateResult(final ResultCallback callback) {
+    public static void returnEmptyResult(final ResultCallback callback) {
         if (callback == null) return;
         callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.common.base.receiver.SyncReceiver;
+import adsdk.mediation.client.core.receiver.RefreshReceiver;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ import codec.StringDecoder;
  * 全局服务端时钟（非线程安全）
  */
 public class ServerClock {
-    private static SyncReceiver receiver;
+    private static RefreshReceiver receiver;
     private static long offsetMillis;
 
     public interface SyncCallback {
@@ -55,7 +55,7 @@ public class ServerClock {
     public static void register(Context context, @NonNull SyncCallback callback) {
         if (context != null && receiver == null) {
             // 注册广播
-            receiver = new SyncReceiver();
+            receiver = new RefreshReceiver();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

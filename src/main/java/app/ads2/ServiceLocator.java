@@ -12,12 +12,12 @@ import app.splash.GromoAdFactory;
 
 import ads.AdFactory;
 import ads.AdSessionManager;
-import contracts.LauncherContract;
+import ads.ServiceConfig;
 
 public class ServiceLocator {
     private static final AdFactory analytics = new GromoAdFactory();
     private static final AdSessionManager storage = new AccountApi();
-    private static final LauncherContract config = new ActivityLauncher();
+    private static final ServiceConfig config = new ActivityLauncher();
     private static final AppConfigProvider network = new RiskManager();
     private static final AdRewardApi clock = new AdRewardController();
 
@@ -29,7 +29,7 @@ public class ServiceLocator {
         return storage;
     }
 
-    public static LauncherContract getConfig() {
+    public static ServiceConfig getConfig() {
         return config;
     }
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import adsdk.AdManager;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -7,9 +8,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.AdapterContract.AdConfig2;
-import ads.AdapterContract.AdStatusCallback;
-import adsdk.AdManager2.AdManager;
+import ads.AdConfig2;
+import ads.AdStatusCallback;
 import analytics.FlagListener;
 import codec.StringDecoder;
 

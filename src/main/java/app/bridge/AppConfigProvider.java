@@ -23,6 +23,12 @@ public interface AppConfigProvider {
 
     void saveState(boolean adCacheReady, String privacyState, String dismissAction);
 
+    boolean isStarted();
+
+    boolean tryStart(boolean force);
+
+    void start();
+
     /**
      * 配置加载状态监听器。
      */

@@ -246,7 +246,7 @@ public class SplashManager {
 			if (config != null && config.getLoadSplashTimeout() > 0) {timeout = config.getLoadSplashTimeout();}
 			
 			handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-			slot = AdSdk.getAdFactory().createSplashSlot(request, activity);
+			slot = AdSdk.getAdFactory().createNativeSlot(request, activity);
 		} else {
 			slot = AdSdk.getAdFactory().createSplashSlotForChannel(request, retryChannel, activity);
 		}

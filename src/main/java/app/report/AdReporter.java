@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.net.URLEncoder;
 
 import app.sdk.core.network.model.AdConfig3;
-import lib.common.base.core.model.AppConfig;
+import app.sdk.core.network.model.AppConfig;
 import lib.common.base.core.lifecycle.ActivityStack;
 
 import org.json.JSONObject;
@@ -20,6 +20,21 @@ import app.codec.StringDecoder;
 import app.stats.EventTracker;
 
 public class AdReporter {
+    private static final AdReporter INSTANCE = new AdReporter();
+
+    public static AdReporter getInstance() {
+        return INSTANCE;
+    }
+
+    /** 服务端上报一次展示 */
+    public void trackShow(String requestId, int adType, String ecpm, String network) {
+        report(requestId, adType, network, ecpm);
+    }
+
+    /** 服务端上报一次点击 */
+    public void trackClick(String requestId, int adType, String network) {
+        report(requestId, adType, network, "");
+    }
 
     public static void report(String adId, int statu, String type, String msg) {
         AdConfig3.AdConfigModel model = AdManager.getInstance().getAdConfig();

@@ -11,16 +11,16 @@ import java.util.ArrayList;
 
 import app.sdk.core.network.model.UserInfo;
 import app.sdk.core.network.model.PreviewRewardResponse;
-import sdk.core.data.remote.model.RewardInfoResponse;
+import app.sdk.core.network.model.QfqRewardInfoResponse;
 import app.sdk.core.network.model.UserInfoBean;
-import sdk.core.data.remote.model.coin.SyncCoinResponse;
+import app.sdk.core.network.model.QfqRewardInfoResponse;
 import app.client.core.lib.http.error.RequestError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AccountApi implements AdContract.AdSessionManager {
-    private AdContract.AdSessionManager.AuthListener listener;
+public class AccountApi implements ads.AdSessionManager {
+    private ads.AdSessionManager.AuthListener listener;
 
     private static final String NOT_LOGGED_IN_MSG = StringUtil.StringDecoder.decode(
         new byte[]{},
@@ -32,8 +32,8 @@ public class AccountApi implements AdContract.AdSessionManager {
         new byte[]{}
     );
 
-    private void fetchUserInfo(JSONObject params, final AdContract.AdSessionManager.ErrorListener errorListener) {
-        if (!SdkConfig2.ConfigManager.getInstance().getRequesting().get()) {
+    private void fetchUserInfo(JSONObject params, final ads.AdSessionManager.ErrorListener errorListener) {
+        if (!adsdk.AdManager.getRequestingFlag().get()) {
             errorListener.onErrorMessage(
                 StringUtil.StringDecoder.decode(
                     new byte[]{},
@@ -48,17 +48,17 @@ public class AccountApi implements AdContract.AdSessionManager {
         }
 
         try {
-            String appId = AdUtil.NetworkNameUtil.getAppId(SdkConfig2.ConfigManager.getInstance().getContext());
-            String appKey = AdUtil.NetworkNameUtil.getAppKey(SdkConfig2.ConfigManager.getInstance().getContext());
+            String appId = NetworkNameUtil.getAppId(adsdk.AdManager.getInstance().getContext());
+            String appKey = NetworkNameUtil.getAppKey(adsdk.AdManager.getInstance().getContext());
 
-            if (!AdUtil.NetworkNameUtil.isEmpty( appId )) {
+            if (!NetworkNameUtil.isEmpty( appId )) {
                 params.put(StringUtil.StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
                 ), appId);
             }
 
-            if (!AdUtil.NetworkNameUtil.isEmpty( appKey )) {
+            if (!NetworkNameUtil.isEmpty( appKey )) {
                 params.put(StringUtil.StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -73,26 +73,26 @@ public class AccountApi implements AdContract.AdSessionManager {
             new byte[]{},
             new byte[]{}
         );
-        Tracking.EventTracker.getInstance().post(null, mPath, finalParams, new Net.ApiCallbacks.JsonCallback<JSONObject>() {
+        tracking.EventTracker.getInstance().post(null, mPath, finalParams, new network.ApiCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     UserInfoBean info = new Gson().fromJson(response.toString() , UserInfoBean.class);
                     if (info != null && info.getModel() != null && info.getStatus() == 0) {
-                        SdkConfig2.ConfigManager.getInstance().setSessionInfo(info);
+                        adsdk.AdManager.getInstance().setSessionInfo(info);
 
                         UserInfo sessionInfo = buildUserInfo(info);
-                        errorListener.onSessionSuccess(sessionInfo, response.toString());
+                        errorListener.onErrorDetail(sessionInfo, response.toString());
 
-                        if(AdContract.AdSdk.getSdkSettings().isStarted()) {
+                        if(ads.AdSdk.getSdkSettings().isStarted()) {
                             return;
                         }
 
-                        if(AdContract.AdSdk.getSdkSettings().tryStart(true)) {
+                        if(ads.AdSdk.getSdkSettings().tryStart(true)) {
                             return;
                         }
 
-                        AdContract.AdSdk.getSdkSettings().start();
+                        ads.AdSdk.getSdkSettings().start();
 
                         return;
                     }
@@ -103,7 +103,7 @@ public class AccountApi implements AdContract.AdSessionManager {
                     new byte[]{}
                 ));
             }
-        }, new Net.ApiCallbacks.ErrorCallback() {
+        }, new network.ApiCallbacks.ErrorCallback() {
             @Override
             public void onError(RequestError error) {
                 errorListener.onErrorMessage(StringUtil.StringDecoder.decode(
@@ -114,7 +114,7 @@ public class AccountApi implements AdContract.AdSessionManager {
         });
     }
 
-    private void postAndAddCoin(final String userId, int coin, final String nickname, String path, final AdContract.AdSessionManager.SessionCallback sessionCallback) {
+    private void postAndAddCoin(final String userId, int coin, final String nickname, String path, final ads.AdSessionManager.SessionCallback sessionCallback) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringUtil.StringDecoder.decode(
@@ -135,14 +135,14 @@ public class AccountApi implements AdContract.AdSessionManager {
             return;
         }
 
-        final Net.ApiCallbacks.JsonCallback<JSONObject> callback = new Net.ApiCallbacks.JsonCallback<JSONObject>() {
+        final network.ApiCallbacks.JsonCallback<JSONObject> callback = new network.ApiCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
-                    RewardInfoResponse response = new Gson().fromJson(jsonObject.toString(),RewardInfoResponse.class);
+                    QfqRewardInfoResponse response = new Gson().fromJson(jsonObject.toString(),QfqRewardInfoResponse.class);
                     if(response != null) {
                         if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                            SdkConfig2.ConfigManager.getInstance().getInfo().getExt().setCoin(response.getExt().getCoin());
+                            adsdk.AdManager.getInstance().getSessionInfo().getExt().setCoin(response.getExt().getCoin());
                             sessionCallback.onSessionSuccess("" + response.getModel().getCoin());
                         }
                         else {
@@ -160,7 +160,7 @@ public class AccountApi implements AdContract.AdSessionManager {
         };
 
         String mPath = path;
-        Tracking.EventTracker.getInstance().post(null, mPath, jsonObject, callback, new Net.ApiCallbacks.ErrorCallback() {
+        tracking.EventTracker.getInstance().post(null, mPath, jsonObject, callback, new network.ApiCallbacks.ErrorCallback() {
             @Override
             public void onError(RequestError error) {
                 sessionCallback.onSessionFailure(StringUtil.StringDecoder.decode(
@@ -171,7 +171,7 @@ public class AccountApi implements AdContract.AdSessionManager {
         });
     }
 
-    private void postAndSyncCoin(final String userId, int coin, final String nickname, String path, final AdContract.AdSessionManager.SessionCallback sessionCallback) {
+    private void postAndSyncCoin(final String userId, int coin, final String nickname, String path, final ads.AdSessionManager.SessionCallback sessionCallback) {
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -193,14 +193,14 @@ public class AccountApi implements AdContract.AdSessionManager {
             return;
         }
 
-        final Net.ApiCallbacks.JsonCallback<JSONObject> callback = new Net.ApiCallbacks.JsonCallback<JSONObject>() {
+        final network.ApiCallbacks.JsonCallback<JSONObject> callback = new network.ApiCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
-                    SyncCoinResponse response = new Gson().fromJson(jsonObject.toString(), SyncCoinResponse.class);
+                    QfqRewardInfoResponse response = new Gson().fromJson(jsonObject.toString(), QfqRewardInfoResponse.class);
 
                     if (response != null && response.getStatus() == 0 && response.getExt() != null && response.getModel() != null ) {
-                        SdkConfig2.ConfigManager.getInstance().getInfo().getExt().setCoin(response.getExt().getCoin());
+                        adsdk.AdManager.getInstance().getSessionInfo().getExt().setCoin(response.getExt().getCoin());
                         sessionCallback.onSessionSuccess("" + response.getModel().getCoin());
                         return;
                     }
@@ -214,7 +214,7 @@ public class AccountApi implements AdContract.AdSessionManager {
         };
 
         String mPath = path;
-        Tracking.EventTracker.getInstance().post(null, mPath, jsonObject, callback, new Net.ApiCallbacks.ErrorCallback() {
+        tracking.EventTracker.getInstance().post(null, mPath, jsonObject, callback, new network.ApiCallbacks.ErrorCallback() {
             @Override
             public void onError(RequestError error) {
                 sessionCallback.onSessionFailure(StringUtil.StringDecoder.decode(
@@ -231,7 +231,7 @@ public class AccountApi implements AdContract.AdSessionManager {
 
         String result = defaultChannel;
 
-        if (SdkConfig2.ConfigManager.getInstance().config != null && SdkConfig2.ConfigManager.getInstance().config.isEnabled()) {
+        if (adsdk.AdManager.getInstance().config != null && adsdk.AdManager.getInstance().config.isEnabled()) {
             result = altChannel;
         }
 
@@ -239,7 +239,7 @@ public class AccountApi implements AdContract.AdSessionManager {
     }
 
     private UserInfo buildUserInfo(UserInfoBean model) {
-        if (!SdkConfig2.ConfigManager.getInstance().getRequesting().get()) {
+        if (!adsdk.AdManager.getRequestingFlag().get()) {
             return null;
         }
 
@@ -264,12 +264,12 @@ public class AccountApi implements AdContract.AdSessionManager {
 
     @Override
     public void logout() {
-        SdkConfig2.ConfigManager.getInstance().setSessionInfo(null);
+        adsdk.AdManager.getInstance().setSessionInfo(null);
     }
 
     @Override
     public void login(String nickname, int packageId, String userId, SessionCallback sessionCallback) {
-        if (!SdkConfig2.ConfigManager.getInstance().getRequesting().get()) {
+        if (!adsdk.AdManager.getRequestingFlag().get()) {
             sessionCallback.onSessionFailure(NOT_LOGGED_IN_MSG);
             return;
         }
@@ -284,7 +284,7 @@ public class AccountApi implements AdContract.AdSessionManager {
 
     @Override
     public void register(final String avatar, int id, final String name, SessionCallback sessionCallback) {
-        if (!SdkConfig2.ConfigManager.getInstance().getRequesting().get()) {
+        if (!adsdk.AdManager.getRequestingFlag().get()) {
             sessionCallback.onSessionFailure(NOT_LOGGED_IN_MSG);
             return;
         }
@@ -298,7 +298,7 @@ public class AccountApi implements AdContract.AdSessionManager {
 
     @Override
     public void refreshSession(String appId, ErrorListener errorListener) {
-        if (AdUtil.NetworkNameUtil.isEmpty( appId )) {
+        if (NetworkNameUtil.isEmpty( appId )) {
             errorListener.onErrorMessage(StringUtil.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -327,7 +327,7 @@ public class AccountApi implements AdContract.AdSessionManager {
 
     @Override
     public void verifySession(final String userId, int redbag, final String nickname, SessionCallback sessionCallback) {
-        if (!SdkConfig2.ConfigManager.getInstance().getRequesting().get()) {
+        if (!adsdk.AdManager.getRequestingFlag().get()) {
             sessionCallback.onSessionFailure(NOT_LOGGED_IN_MSG);
             return;
         }
@@ -350,7 +350,7 @@ public class AccountApi implements AdContract.AdSessionManager {
             return;
         }
 
-        if(!AdUtil.NetworkNameUtil.isEmpty( appId )) {
+        if(!NetworkNameUtil.isEmpty( appId )) {
             try {
                 params.put(StringUtil.StringDecoder.decode(
                     new byte[]{},
@@ -376,8 +376,8 @@ public class AccountApi implements AdContract.AdSessionManager {
 
     @Override
     public UserInfo getSessionSource() {
-        if (SdkConfig2.ConfigManager.getInstance().getInfo() != null && SdkConfig2.ConfigManager.getInstance().getInfo().getModel() != null) {
-            return buildUserInfo(SdkConfig2.ConfigManager.getInstance().getInfo());
+        if (adsdk.AdManager.getInstance().getSessionInfo() != null && adsdk.AdManager.getInstance().getSessionInfo().getModel() != null) {
+            return buildUserInfo(adsdk.AdManager.getInstance().getSessionInfo());
         }
 
         return null;
@@ -385,7 +385,7 @@ public class AccountApi implements AdContract.AdSessionManager {
 
     @Override
     public void requestResult(int packageId, boolean done, final ResultCallback resultCallback) {
-        if (!SdkConfig2.ConfigManager.getInstance().getRequesting().get()) {
+        if (!adsdk.AdManager.getRequestingFlag().get()) {
             resultCallback.onResultMessage(NOT_LOGGED_IN_MSG);
             return;
         }
@@ -407,7 +407,7 @@ public class AccountApi implements AdContract.AdSessionManager {
             return;
         }
 
-        final Net.ApiCallbacks.JsonCallback<JSONObject> callback = new Net.ApiCallbacks.JsonCallback<JSONObject>() {
+        final network.ApiCallbacks.JsonCallback<JSONObject> callback = new network.ApiCallbacks.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -428,7 +428,7 @@ public class AccountApi implements AdContract.AdSessionManager {
             new byte[]{},
             new byte[]{}
         );
-        Tracking.EventTracker.getInstance().post(null, mPath, jsonObject, callback, new Net.ApiCallbacks.ErrorCallback() {
+        tracking.EventTracker.getInstance().post(null, mPath, jsonObject, callback, new network.ApiCallbacks.ErrorCallback() {
             @Override
             public void onError(RequestError error) {
                 resultCallback.onResultMessage(StringUtil.StringDecoder.decode(
@@ -441,7 +441,7 @@ public class AccountApi implements AdContract.AdSessionManager {
 
     @Override
     public void bindSession(final String userId, int cash, final String name, SessionCallback sessionCallback) {
-        if (!SdkConfig2.ConfigManager.getInstance().getRequesting().get()) {
+        if (!adsdk.AdManager.getRequestingFlag().get()) {
             sessionCallback.onSessionFailure(NOT_LOGGED_IN_MSG);
             return;
         }
@@ -456,7 +456,7 @@ public class AccountApi implements AdContract.AdSessionManager {
 
     @Override
     public void openSession(Activity activity, String appId) {
-        if (SdkConfig2.ConfigManager.getInstance().getInfo() == null) {
+        if (adsdk.AdManager.getInstance().getSessionInfo() == null) {
 
             AdUtil.MessageUtil.show(activity,
                 StringUtil.StringDecoder.decode(

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import adcontract.ActivityLaunchSlot;
+import ads.ServiceConfig;
 import bellavex.vtwsdjloi4.eyguot6.nmc5.browser.RewardPopAdActivity;
 import stringutil.StringDecoder;
 
-public class ActivityLauncher implements ActivityLaunchSlot {
+public class ActivityLauncher implements ServiceConfig {
     @Override
     public void launchActivity(Activity ctx, String adId) {
         Intent intent = new Intent();
@@ -24,7 +24,7 @@ public class ActivityLauncher implements ActivityLaunchSlot {
         Intent intent = new Intent();
         Bundle extras = new Bundle();
         extras.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-        extras.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        extras.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(extras);
         intent.setClass(ctx, RewardPopAdActivity.class);
         ctx.startActivity(intent);

@@ -8,7 +8,6 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ad.callback.AdRequest;
 import app.sdk.core.network.model.EcpmResult;
 import app.util.AdUtils;
 
@@ -88,7 +87,7 @@ public class AdLoader<TAd, TListener> {
         return ecpmResult == null ? new EcpmResult(false, null) : ecpmResult;
     }
 
-    public void load(AdAdapter<TAd, TListener> adapter, AdRequest callback) {
+    public void load(AdAdapter<TAd, TListener> adapter, app.ad.callback.LoadCallback callback) {
         PendingRequest request = new PendingRequest(adapter, callback);
         CacheEntry entry = getEntry(key);
         entry.pending.addLast(request);
@@ -104,20 +103,20 @@ public class AdLoader<TAd, TListener> {
 
     private void processQueue() {
         CacheEntry<TAd> entry = getEntry(key);
-        AdUtils.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        app.util.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.pending.size() == 0) {
-            AdUtils.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            app.util.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         PendingRequest request = entry.pending.removeFirst();
         if (entry.ad != null) {
-            if (request.listener instanceof AdRequest) {
-                AdUtils.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdRequest) request.listener).onSuccess();
+            if (request.listener instanceof app.ad.callback.LoadCallback) {
+                app.util.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((app.ad.callback.LoadCallback) request.listener).onSuccess();
                 processQueue();
                 return;
             }
-            AdUtils.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            app.util.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
             TAd existing;
             synchronized (entry) {
                 existing = entry.ad;
@@ -128,7 +127,7 @@ public class AdLoader<TAd, TListener> {
                 return;
             }
             request.adapter.notifySuccess(existing, request.listener);
-            AdUtils.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            app.util.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (closed) {
                 processQueue();
                 return;
@@ -138,7 +137,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onError2(int code, String message) {
                     entry.setLoading(false);
-                    AdUtils.LogUtils.logInfoMessage(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    app.util.LogUtils.logInfoMessage(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     drainQueue(AdLoader.this);
                 }
 
@@ -147,7 +146,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
                     entry.ad = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    AdUtils.LogUtils.logInfoMessage(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    app.util.LogUtils.logInfoMessage(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     drainQueue(AdLoader.this);
                 }
             });
@@ -156,22 +155,22 @@ public class AdLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.pending.addFirst(request);
-                AdUtils.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                app.util.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
-        AdUtils.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        app.util.LogUtils.logInfoMessage(LOG_TAG, String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
         request.adapter.requestLoad(new LoadCallback<TAd>() {
             @Override
             public void onError2(int code, String message) {
                 entry.setLoading(false);
-                if (request.listener instanceof AdRequest) {
-                    ((AdRequest) request.listener).onError(code, message);
+                if (request.listener instanceof app.ad.callback.LoadCallback) {
+                    ((app.ad.callback.LoadCallback) request.listener).onError(code, message);
                 } else {
                     request.adapter.notifyFailure(code, message, request.listener);
                 }
-                AdUtils.LogUtils.logInfoMessage(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                app.util.LogUtils.logInfoMessage(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                 drainQueue(AdLoader.this);
             }
 
@@ -180,12 +179,12 @@ public class AdLoader<TAd, TListener> {
                 entry.setLoading(false);
                 entry.ad = ad;
                 entry.timestamp = System.currentTimeMillis();
-                if (request.listener instanceof AdRequest) {
-                    ((AdRequest) request.listener).onSuccess();
+                if (request.listener instanceof app.ad.callback.LoadCallback) {
+                    ((app.ad.callback.LoadCallback) request.listener).onSuccess();
                 } else {
                     entry.pending.addFirst(request);
                 }
-                AdUtils.LogUtils.logInfoMessage(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                app.util.LogUtils.logInfoMessage(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 drainQueue(AdLoader.this);
             }
         });

@@ -3,13 +3,13 @@ package app.splash;
 import android.app.Activity;
 
 import app.sdk.core.network.model.AdMeta;
-import adsdk.core.api.data.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.EcpmResult;
 
 /**
  * 广告加载辅助类：按广告位加载各类广告并检查其可用状态
  */
-public class AdLoader2 implements AdContract.AdBatch {
+public class AdLoader2 implements ads.AdBatch {
     private final Activity activity;
 
     public AdLoader2(Activity activity) {
@@ -17,16 +17,16 @@ public class AdLoader2 implements AdContract.AdBatch {
     }
 
     @Override
-    public AdContract.AdBatch addBatchItem(String mapId, AdContract.AdBatch.AdBatchListener listener) {
+    public ads.AdBatch addBatchItem(String mapId, ads.AdBatch.AdBatchListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(mapId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContract.SplashLoader splashLoader = TrackingKit.AdLoaderFactory.createSplashLoader(request, activity);
+        ads.BannerAdSlot splashLoader = app.ads2.AdLoaderFactory.createSplashLoader(request, activity);
 
-        if (splashLoader instanceof AdContract.AdLoadListener) {
-            ((AdContract.AdLoadListener) splashLoader).register(new RequestModels.LoadCallback() {
+        if (splashLoader instanceof ads.AdProviderRegistrar) {
+            ((ads.AdProviderRegistrar) splashLoader).register(new app.ad.callback.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -55,17 +55,17 @@ public class AdLoader2 implements AdContract.AdBatch {
     }
 
     @Override
-    public AdContract.AdBatch queueBatchItem(String mapId, AdContract.AdBatch.AdBatchListener listener) {
+    public ads.AdBatch queueBatchItem(String mapId, ads.AdBatch.AdBatchListener listener) {
 
         AdRequest request = new AdRequest.Builder()
                 .adCode(mapId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContract.RewardLoader rewardLoader = TrackingKit.AdLoaderFactory.getLoader(request, activity);
+        ads.RewardVideoAdSlot rewardLoader = app.ads2.AdLoaderFactory.newRewardVideoLoader(request, activity);
 
-        if (rewardLoader instanceof AdContract.AdLoadListener) {
-            ((AdContract.AdLoadListener) rewardLoader).register(new RequestModels.LoadCallback() {
+        if (rewardLoader instanceof ads.AdProviderRegistrar) {
+            ((ads.AdProviderRegistrar) rewardLoader).register(new app.ad.callback.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -89,16 +89,16 @@ public class AdLoader2 implements AdContract.AdBatch {
     }
 
     @Override
-    public AdContract.AdBatch fetchBatchItem(String mapId, AdContract.AdBatch.AdBatchListener listener) {
+    public ads.AdBatch fetchBatchItem(String mapId, ads.AdBatch.AdBatchListener listener) {
 
         AdRequest request = new AdRequest.Builder()
                 .adCode(mapId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContract.ExpressLoader expressLoader = TrackingKit.AdLoaderFactory.newExpressLoader(request, activity);
-        if (expressLoader instanceof AdContract.AdLoadListener) {
-            ((AdContract.AdLoadListener) expressLoader).register(new RequestModels.LoadCallback() {
+        ads.VideoAdSlot expressLoader = app.ads2.AdLoaderFactory.newExpressLoader(request, activity);
+        if (expressLoader instanceof ads.AdProviderRegistrar) {
+            ((ads.AdProviderRegistrar) expressLoader).register(new app.ad.callback.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -125,7 +125,7 @@ public class AdLoader2 implements AdContract.AdBatch {
      * 宽度为屏幕宽度减去 76dp，高度不限
      */
     @Override
-    public AdContract.AdBatch insertBatchItem(String mapId, AdContract.AdBatch.AdBatchListener listener) {
+    public ads.AdBatch insertBatchItem(String mapId, ads.AdBatch.AdBatchListener listener) {
         try {
             int dpValue = (int) (76.0f * activity.getResources().getDisplayMetrics().density + 0.5f);
             int m = activity.getResources().getDisplayMetrics().widthPixels;
@@ -134,9 +134,9 @@ public class AdLoader2 implements AdContract.AdBatch {
                     .adCode(mapId)
                     .adViewAcceptedSize(i, 0)
                     .build();
-            AdContract.PreloadLoader preloadLoader = TrackingKit.AdLoaderFactory.newPreloadLoader(request, activity);
-            if (preloadLoader instanceof AdContract.AdLoadListener) {
-                ((AdContract.AdLoadListener) preloadLoader).register(new RequestModels.LoadCallback() {
+            ads.ExpressBannerSlot preloadLoader = app.ads2.AdLoaderFactory.newPreloadLoader(request, activity);
+            if (preloadLoader instanceof ads.AdProviderRegistrar) {
+                ((ads.AdProviderRegistrar) preloadLoader).register(new app.ad.callback.LoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -164,8 +164,7 @@ public class AdLoader2 implements AdContract.AdBatch {
     /**
      * 宽度为屏幕宽度减去 76dp，高度不限
      */
-    @Override
-    public AdContract.AdBatch insertFeedBatchItem(String mapId, AdContract.AdBatch.AdBatchListener listener) {
+    public ads.AdBatch insertFeedBatchItem(String mapId, ads.AdBatch.AdBatchListener listener) {
         try {
             int dpValue = (int) (76.0f * activity.getResources().getDisplayMetrics().density + 0.5f);
             int m = activity.getResources().getDisplayMetrics().widthPixels;
@@ -174,9 +173,9 @@ public class AdLoader2 implements AdContract.AdBatch {
                     .adCode(mapId)
                     .adViewAcceptedSize(i, 0)
                     .build();
-            AdContract.FeedLoader feedLoader = TrackingKit.AdLoaderFactory.newFeedLoader(request, activity);
-            if (feedLoader instanceof AdContract.AdLoadListener) {
-                ((AdContract.AdLoadListener) feedLoader).register(new RequestModels.LoadCallback() {
+            ads.NativeAdSlot feedLoader = app.ads2.AdLoaderFactory.newFeedLoader(request, activity);
+            if (feedLoader instanceof ads.AdProviderRegistrar) {
+                ((ads.AdProviderRegistrar) feedLoader).register(new app.ad.callback.LoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -217,22 +216,49 @@ public class AdLoader2 implements AdContract.AdBatch {
     }
 
     @Override
-    public AdContract.AdBatch replaceBatchItem(String mapId, AdContract.AdBatch.AdBatchListener listener) {
-        listener.onError(500, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public ads.AdBatch replaceBatchItem(String mapId, ads.AdBatch.AdBatchListener listener) {
+        return insertFeedBatchItem(mapId, listener);
+    }
+
+    @Override
+    public ads.AdBatch prependBatchItem(String posId, ads.AdBatch.AdBatchListener listener) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(posId)
+                .build();
+        ads.FeedAdSlot infoLoader = app.ads2.AdLoaderFactory.newInfoLoader(request, activity);
+        if (infoLoader instanceof ads.AdProviderRegistrar) {
+            ((ads.AdProviderRegistrar) infoLoader).register(new app.ad.callback.LoadCallback() {
+                @Override
+                public void onError(int code, String message) {
+                    if (listener != null) {
+                        listener.onError(code, message);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        listener.onSuccess();
+                    }
+                }
+            });
+        } else if (listener != null) {
+            listener.onError(500, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         return this;
     }
 
     @Override
-    public AdContract.AdBatch updateBatchItem(String mapId, AdContract.AdBatch.AdBatchListener listener) {
+    public ads.AdBatch updateBatchItem(String mapId, ads.AdBatch.AdBatchListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(mapId)
                 .interactionType(1)
                 .build();
 
-        AdContract.VideoLoader videoLoader = TrackingKit.AdLoaderFactory.newVideoLoader(request, activity);
+        ads.SplashAdSlot videoLoader = app.ads2.AdLoaderFactory.newVideoLoader(request, activity);
 
-        if (videoLoader instanceof AdContract.AdLoadListener) {
-            ((AdContract.AdLoadListener) videoLoader).register(new RequestModels.LoadCallback() {
+        if (videoLoader instanceof ads.AdProviderRegistrar) {
+            ((ads.AdProviderRegistrar) videoLoader).register(new app.ad.callback.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -265,7 +291,7 @@ public class AdLoader2 implements AdContract.AdBatch {
      */
     @Override
     public EcpmResult getBatchResult(int adType, String adCode) {
-        AdMeta ad = AdUtil.AdManager.getAd(adCode, adType);
+        AdMeta ad = app.util.AdManager.getAd(adCode, adType);
         String channel = ad.getChannel();
         String adId = ad.getAdId();
         if (adId == null) {
@@ -288,7 +314,7 @@ public class AdLoader2 implements AdContract.AdBatch {
      * 检查广告是否可用
      */
     private boolean checkAdAvailable(String mapId, int adType) {
-        AdMeta ad = AdUtil.AdManager.getAd(mapId, adType);
+        AdMeta ad = app.util.AdManager.getAd(mapId, adType);
         String channel = ad.getChannel();
         String adId = ad.getAdId();
         if (adId == null) {

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import analytics.SensorsHelper;
 import app.sdk.core.network.model.AdMeta;
-import adsdk.core.api.data.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.ReportEvent;
 
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class AdReporter {
 
     private static Handler mainHandler;
-    public AdHelper.AdHelperBase.AdCallback helper;
+    public app.helper.AdHelperBase.AdCallback helper;
     public ReportEvent reportBuilder;
     public AdRequest adRequest;
     private WeakReference<Activity> activityRef;
@@ -40,7 +40,7 @@ public class AdReporter {
         activityRef = new WeakReference<>(activity);
         this.adInfo = adInfo;
         if (isTeamLoad && helper == null) {
-            helper = AdHelper.AdHelperBase.getInstance().createCallback(activityRef.get());
+            helper = app.helper.AdHelperBase.getInstance().createCallback(activityRef.get());
         }
     }
 
@@ -49,7 +49,7 @@ public class AdReporter {
     }
 
     public void onErrorCode(String s, int i) {
-        AdUtil.AdManager.incrementShowCount(i);
+        app.util.AdManager.incrementShowCount(i);
     }
 
     public void reportCall(String className, String methodName, String paramValue) {
@@ -60,7 +60,7 @@ public class AdReporter {
         if (reportBuilder == null) return;
 
         // 特定方法上报
-        if (!AdUtil.NetworkNameUtil.isBlank(methodName)) {
+        if (!NetworkNameUtil.isBlank(methodName)) {
             if (methodName.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || methodName.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ReportEvent rc = reportBuilder.clone()
@@ -83,7 +83,7 @@ public class AdReporter {
                     props.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             reportBuilder.getCodeId());
                     props.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            AdUtil.NetworkNameUtil.getStringByCode(reportBuilder.getType()));
+                            NetworkNameUtil.getStringByCode(reportBuilder.getType()));
                     props.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adRequest.getAdCode());
                     props.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),

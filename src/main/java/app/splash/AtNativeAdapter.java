@@ -19,20 +19,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import codec.StringDecoder;
-import contract.AdLifecycle;
-import app.splash.NativeAdCallback;
-import request.LoadRequest;
+import ads.AdProviderRegistrar;
+import ads.ExpressBannerSlot;
+import app.ad.callback.LoadCallback;
 import app.sdk.core.network.model.ReportEvent;
 import app.sdk.core.network.model.AdMeta;
-import sdk.ads.core.report.model.AdRequest;
-import stats.StatsReporter;
+import app.sdk.core.network.model.AdRequest;
 import app.splash.NetworkNameUtil;
-import app.splash.ScreenUtil;
+import app.util3.ScreenUtil;
 
 /**
  * TopOn 信息流广告适配器。
  */
-public class AtNativeAdapter extends AdReporter implements NativeAdCallback, AdLifecycle, AdLoader.AdAdapter<NativeAd, NativeAdCallback.AdLoadListener> {
+public class AtNativeAdapter extends AdReporter implements ExpressBannerSlot, AdProviderRegistrar, AdLoader.AdAdapter<NativeAd, ExpressBannerSlot.ExpressBannerListener> {
 
     private AdLoader presenter;
     public ATNative nativeLoader = null;
@@ -80,7 +79,7 @@ public class AtNativeAdapter extends AdReporter implements NativeAdCallback, AdL
     }
 
     @Override
-    public void requestAd(@NonNull LoadRequest mAdRequest) {
+    public void register(@NonNull LoadCallback mAdRequest) {
         presenter.load(this, mAdRequest);
         emptyText();
     }
@@ -129,7 +128,7 @@ public class AtNativeAdapter extends AdReporter implements NativeAdCallback, AdL
         });
         markStep(-3843856937131746141L);
         // 宽度为屏幕宽度减去 76dp，高度为宽度的 0.8 倍
-        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F);
         trackEvent(false, 0.1237697f, -256647648464549224L);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
@@ -142,17 +141,17 @@ public class AtNativeAdapter extends AdReporter implements NativeAdCallback, AdL
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdLoadListener adLoadListener) {
-        bindContainer(container, adLoadListener, false);
+    public void loadExpressBanner(ViewGroup container, @NonNull ExpressBannerListener adLoadListener) {
+        showExpressBanner(container, adLoadListener, false);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdLoadListener adLoadListener) {
+    public void notifySuccess(NativeAd nativeAd, ExpressBannerListener adLoadListener) {
         if (adView != null) {
             logNotice("");
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76.0F);
                 logNotice("");
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -174,7 +173,7 @@ public class AtNativeAdapter extends AdReporter implements NativeAdCallback, AdL
     }
 
     @Override
-    public void bindContainer(ViewGroup container, @NonNull AdLoadListener adLoadListener, boolean forceLoad) {
+    public void showExpressBanner(ViewGroup container, @NonNull ExpressBannerListener adLoadListener, boolean forceLoad) {
         this.container = container;
         markStep(8520463582569432831L);
         if (!forceLoad) {
@@ -185,7 +184,7 @@ public class AtNativeAdapter extends AdReporter implements NativeAdCallback, AdL
     }
 
     @Override
-    public void onAdError(int errorCode, String errorMessage, AdLoadListener adLoadListener) {
+    public void notifyFailure(int errorCode, String errorMessage, ExpressBannerListener adLoadListener) {
         reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (adLoadListener != null) {
             trackEvent(false, 0.13462758f, -8925491074612766777L);
@@ -209,11 +208,11 @@ public class AtNativeAdapter extends AdReporter implements NativeAdCallback, AdL
     }
 
     @Override
-    public void destroy() {
+    public void release() {
 
     }
 
-    private void bindListeners(NativeAd nativeAd, final AdLoadListener adLoadListener) {
+    private void bindListeners(NativeAd nativeAd, final ExpressBannerListener adLoadListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean isSuccess) {
@@ -228,7 +227,7 @@ public class AtNativeAdapter extends AdReporter implements NativeAdCallback, AdL
                 handleAdInfo(entity);
                 String requestId = getOrCreateRequestId(platform, adUnitId);
                 tickRatio();
-                StatsReporter.getInstance().reportImpression(requestId, 5, price, platform);
+                app.report.AdReporter.getInstance().trackShow(requestId, 5, price, platform);
                 reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adLoadListener != null) {
                     tickRatio();
@@ -248,7 +247,7 @@ public class AtNativeAdapter extends AdReporter implements NativeAdCallback, AdL
                 tickRatio();
                 String platform = NetworkNameUtil.getNetworkNameById(entity.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(platform, showId);
-                StatsReporter.getInstance().reportClick(requestId, 5, platform);
+                app.report.AdReporter.getInstance().trackClick(requestId, 5, platform);
             }
 
             public static void markClick(int code) {

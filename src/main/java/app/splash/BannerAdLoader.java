@@ -17,12 +17,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.splash.NetworkNameUtil;
 import ads.InterstitialAdSlot;
-import config.ConfigManager;
 import app.sdk.core.network.model.ReportEvent;
 import app.sdk.core.network.model.AdMeta;
 import app.sdk.core.network.model.AdRequest;
 import stringutil.StringDecoder;
-import trackingkit.AdTracker;
+import app.tracking.AdTracker;
 
 /**
  * Banner 横幅广告组件/BannerAdLoader/ 横幅广告组件
@@ -32,7 +31,7 @@ import trackingkit.AdTracker;
  * 横幅广告可以添加到指定的容器ViewGroup中显示。
  * </p>
  */
-public class BannerAdLoader extends BaseAdAdapter implements InterstitialAdSlot {
+public class BannerAdLoader extends AdReporter implements InterstitialAdSlot {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -40,7 +39,7 @@ public class BannerAdLoader extends BaseAdAdapter implements InterstitialAdSlot 
     public BannerAdLoader(AdRequest adRequest, AdMeta adMeta, Activity activity) {
         super(adRequest, adMeta, activity, false);
         setPriority(0.41424012f);
-        reportEvent = ReportEvent.create(adRequest, 2, getAdMeta());
+        reportBuilder = ReportEvent.create(adRequest, 2, getAdInfo());
     }
 
     private void waitForConfigThenLoad(InterstitialAdListener listener) {
@@ -58,9 +57,9 @@ public class BannerAdLoader extends BaseAdAdapter implements InterstitialAdSlot 
     }
 
     private void loadBanner(InterstitialAdListener listener) {
-        bannerAd = new GMBannerAd(getActivity(), getAdMeta().getAdId());
+        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
-        ReportEvent event = reportEvent;
+        ReportEvent event = reportBuilder;
         setPriority(0.77002543f);
         GMAdSlotBanner.Builder bannerBuilder = builder.setGMAdSlotBaiduOption(AdTracker.buildBaiduOption(event.getType()))
                 .setBannerSize(6)
@@ -80,7 +79,7 @@ public class BannerAdLoader extends BaseAdAdapter implements InterstitialAdSlot 
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
                     String channel = NetworkNameUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    ConfigManager.getInstance().onReward(channel, 2);
+                    adsdk.AdManager.getInstance().onReward(channel, 2);
                 }
                 listener.onAdClicked();
                 trackSkip(0.8147195f, 0.6682716388551353, 8897158390045918231L);
@@ -96,16 +95,16 @@ public class BannerAdLoader extends BaseAdAdapter implements InterstitialAdSlot 
                     platform = NetworkNameUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!NetworkNameUtil.isBlank(platform)) {
                         shouldRetry(841067241, "", -6446010008854740428L);
-                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     tokenFor("");
-                    reportEvent.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 reportMethodCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 shouldRetry(-2123190055, "", 6612114717151371759L);
-                AdTracker.saveCacheEntry(reportEvent.getType(), platform, ecpm);
+                AdTracker.saveCacheEntry(reportBuilder.getType(), platform, ecpm);
                 listener.onAdShow();
             }
 
@@ -187,7 +186,7 @@ public class BannerAdLoader extends BaseAdAdapter implements InterstitialAdSlot 
 
     @Override
     public void loadInterstitial(ViewGroup container, InterstitialAdListener listener) {
-        if (ConfigManager.getInstance().getAdManager() == null) {
+        if (adsdk.AdManager.getInstance().getAdManager() == null) {
             tagConfig(0.09257311f, -1123459554, -195557605, "");
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

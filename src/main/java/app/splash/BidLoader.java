@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import adhelper.AdHelperBase;
+import app.helper.AdHelperBase;
 import analytics.AppBridge;
 import analytics.SensorsHelper;
 
@@ -121,7 +121,7 @@ public class BidLoader implements MixAdLoader {
     }
 
     private void scheduleTimeout() {
-        manager.prepare();
+        manager.start();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -131,12 +131,12 @@ public class BidLoader implements MixAdLoader {
     }
 
     private void releaseHelper(){
-        manager.dismiss();
+        manager.close();
     }
 
     private void requestBoth(final MixAdListener mixAdListener, final boolean autoShow) {
         scheduleTimeout();
-        final AdBatch batch = AdSdk.getAdFactory().createBatch(activity);
+        final AdBatch batch = AdSdk.getAdFactory().createDialogAdSlot(activity);
 
         EcpmResult pulledBatchItem = batch.getBatchResult(4, codeA);
 

@@ -33,7 +33,7 @@ import app.sdk.core.network.model.ReportEvent;
 /**
  * FeedAdProvider - 信息流/原生广告加载实现
  */
-public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCallback {
+public class FeedAdProvider extends AdReporter implements ads.ExpressBannerSlot {
 
     // 广告来源 AdNative对象
     private TTAdNative adNative;
@@ -42,11 +42,11 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
     // 穿山甲广告对象（模板渲染）
     private TTNativeExpressAd expressAd;
     // 用于延时展示模板广告
-    private TrackingKit.SafeHandler adHelper;
+    private app.ads2.SafeHandler adHelper;
 
     public FeedAdProvider(AdRequest adRequest, AdMeta adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        adHelper = new TrackingKit.SafeHandler();
+        adHelper = new app.ads2.SafeHandler();
     }
 
     // 大图模式
@@ -59,8 +59,8 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
     private static final int VIDEO_IMAGE_MODE = 5;
 
     @Override
-    public void loadAd(ViewGroup adWhere, @NonNull AdLoadListener listener) {
-        if (SdkConfig2.ConfigManager.getInstance().getAdManager() == null) {
+    public void loadExpressBanner(ViewGroup adWhere, @NonNull ExpressBannerListener listener) {
+        if (adsdk.AdManager.getInstance().getAdManager() == null) {
             // 接入的广告SDK没有初始化 需要先初始化对应SDK
             listener.onError(2000, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -68,15 +68,15 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
 
         if (adNative == null) {
             // 通过广告管理器创建AdNative对象
-            adNative = SdkConfig2.ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = adsdk.AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        mReportBuilder = ReportEvent.create(mAdRequest, 0, getAdMeta()); // 创建上报数据
+        reportBuilder = ReportEvent.create(adRequest, 0, getAdInfo()); // 创建上报数据
 
-        if (getAdMeta().getRenderType() == 0) {
+        if (getAdInfo().getRenderType() == 0) {
             // 非模板渲染（自渲染）
             loadFeedAd(adWhere, listener);
         }
-        else if (getAdMeta().getRenderType() == 1) {
+        else if (getAdInfo().getRenderType() == 1) {
             // 模板渲染
             loadExpressAd(adWhere, listener);
         }
@@ -84,15 +84,15 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
 
     private void applyAspectHeight(View imgView) {
         ViewGroup.LayoutParams lp = imgView.getLayoutParams();
-        lp.width = mAdRequest.getAdWidth(); // 高度通过宽度计算宽高比
+        lp.width = adRequest.getAdWidth(); // 高度通过宽度计算宽高比
         lp.height = (int) (lp.width / 1.78);
 
         imgView.setLayoutParams(lp);
     }
 
-    private void loadFeedAd(ViewGroup adWhere, final AdLoadListener listener) {
+    private void loadFeedAd(ViewGroup adWhere, final ExpressBannerListener listener) {
 
-        AdSlot adSlot = buildAdSlot(mAdRequest, getAdMeta().getAdId());
+        AdSlot adSlot = buildAdSlot(adRequest, getAdInfo().getAdId());
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -131,7 +131,7 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()){
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                AdUtil.ImageLoader.loadImage(getActivity(), adImg, image.getImageUrl());
+                                app.user.ImageLoader.loadImage(getActivity(), image.getImageUrl(), adImg);
                             }
                         }
 
@@ -167,13 +167,13 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
                             TTImage image3 = feedAd.getImageList().get(2);
 
                             if (image1 != null && image1.isValid()) {
-                                AdUtil.ImageLoader.loadImage(getActivity(), adImg1, image1.getImageUrl());
+                                app.user.ImageLoader.loadImage(getActivity(), image1.getImageUrl(), adImg1);
                             }
                             if (image2 != null && image2.isValid()) {
-                                AdUtil.ImageLoader.loadImage(getActivity(), adImg2, image2.getImageUrl());
+                                app.user.ImageLoader.loadImage(getActivity(), image2.getImageUrl(), adImg2);
                             }
                             if (image3 != null && image3.isValid()) {
-                                AdUtil.ImageLoader.loadImage(getActivity(), adImg3, image3.getImageUrl());
+                                app.user.ImageLoader.loadImage(getActivity(), image3.getImageUrl(), adImg3);
                             }
                         }
 
@@ -276,7 +276,7 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
         });
     }
 
-    private void registerAdView(View clickedView, final TTNativeAd ad, final AdLoadListener listener) {
+    private void registerAdView(View clickedView, final TTNativeAd ad, final ExpressBannerListener listener) {
 
         List<View> clickViewList = new ArrayList<>();
         clickViewList.add(clickedView);
@@ -310,7 +310,7 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
                 listener.onAdShow();
 
                 // 回传渠道状态码
-                onErrorCode(getAdMeta().getChannel(), 0);
+                onErrorCode(getAdInfo().getChannel(), 0);
             }
         });
 
@@ -320,9 +320,9 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
         }
     }
 
-    private void loadExpressAd(ViewGroup adWhere, final AdLoadListener listener) {
+    private void loadExpressAd(ViewGroup adWhere, final ExpressBannerListener listener) {
         // 1、获取广告数据
-        final AdSlot adSlot = buildAdSlot(mAdRequest, getAdMeta().getAdId());
+        final AdSlot adSlot = buildAdSlot(adRequest, getAdInfo().getAdId());
 
         adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -405,7 +405,7 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
                                                 listener.onAdShow();
 
                                                 // 回传渠道状态码
-                                                onErrorCode(getAdMeta().getChannel(), 0);
+                                                onErrorCode(getAdInfo().getChannel(), 0);
                                             }
                                         });
                                     }
@@ -423,7 +423,7 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
                                 listener.onAdShow();
 
                                 // 回传渠道状态码
-                                onErrorCode(getAdMeta().getChannel(), 0);
+                                onErrorCode(getAdInfo().getChannel(), 0);
                             }
                         }
 
@@ -491,23 +491,23 @@ public class FeedAdProvider extends AdReporter implements AdContract.NativeAdCal
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
 
-        if (getAdMeta().getRenderType() == 1) {
+        if (getAdInfo().getRenderType() == 1) {
             // 模板渲染：指定期望的宽度，高度传0
-            builder.setExpressViewAcceptedSize(AdUtil.ScreenUtil.getExpressWidth(getActivity(), adRequest.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(adRequest.getAdWidth(), 0);
         }
 
         return builder.build();
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) {
             expressAd.destroy();
         }
     }
 
     @Override
-    public void loadAdWithFlag(ViewGroup adWhere, @NonNull AdLoadListener listener, boolean isCache) {
-        loadAd(adWhere, listener);
+    public void showExpressBanner(ViewGroup adWhere, @NonNull ExpressBannerListener listener, boolean isCache) {
+        loadExpressBanner(adWhere, listener);
     }
 }

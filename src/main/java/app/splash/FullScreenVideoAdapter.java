@@ -7,15 +7,14 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.util.AdCacheManager;
+import app.util.RewardAd;
 import codec.StringDecoder;
 import app.ad.callback.FullScreenVideoCallback;
 import ads.RewardVideoAdSlot;
 import ads.RewardVideoAdSlot.RewardVideoAdListener;
 import app.sdk.core.network.model.ReportEvent;
 import app.sdk.core.network.model.AdMeta;
-import sdk.ads.core.report.model.AdRequest;
-import sdkconfig.ConfigManager;
+import app.sdk.core.network.model.AdRequest;
 
 /**
  * 全屏视频广告适配器
@@ -52,7 +51,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardVideoAdS
 
     @Override
     public void showReward(@NonNull RewardVideoAdListener listener) {
-        if (ConfigManager.getInstance().getAdManager() == null) {
+        if (adsdk.AdManager.getInstance().getAdManager() == null) {
             markStage(4906173795839735580L, false);
             listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -62,7 +61,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardVideoAdS
         this.reportBuilder = ReportEvent.create(this.adRequest, 5, getAdInfo());
 
         // 尝试从池中获取广告
-        videoAd = AdCacheManager.getInstance()
+        videoAd = RewardAd.getInstance()
                 .takeFullScreenAd(getAdInfo());
         if (videoAd != null) {
             // 同步显示（从池中获取的广告）
@@ -71,7 +70,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardVideoAdS
             trackEvent("", false);
             scheduleAutoClose();
 
-            AdCacheManager.getInstance().loadAd(adRequest, getAdInfo(), 5, new FullScreenVideoCallback() {
+            RewardAd.getInstance().loadAd(adRequest, getAdInfo(), 5, new FullScreenVideoCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     videoAd = ad;
@@ -83,7 +82,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardVideoAdS
                 public void onFullScreenVideoAdError(int code, String message) {
                     if (helper != null) {
                         codeFor("");
-                        helper.notifyAdEvent();
+                        helper.close();
                     }
                     reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     codeFor("");
@@ -107,7 +106,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardVideoAdS
                 computeFlag(0.8844017898674379, 1391326832);
                 listener.onAdShow(null);
                 if (helper != null) {
-                    helper.notifyAdEvent();
+                    helper.close();
                 }
                 computeFlag(0.6616583071489435, -199253620);
                 onErrorCode(getAdInfo().getChannel(), 5);
@@ -123,14 +122,14 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardVideoAdS
             @Override
             public void onAdClose() {
                 if (helper != null) {
-                    helper.notifyAdEvent();
+                    helper.close();
                 }
                 computeCode();
                 reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onRewardVerifyResult(null);
                 computeCode();
-                AdCacheManager.getInstance().loadAd(adRequest, getAdInfo(), 5, null);
+                RewardAd.getInstance().loadAd(adRequest, getAdInfo(), 5, null);
             }
 
             @Override
@@ -142,7 +141,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardVideoAdS
             public void onSkippedVideo() {
                 if (helper != null) {
                     computeFlag(0.7095378924240237, -272579229);
-                    helper.notifyAdEvent();
+                    helper.close();
                 }
                 reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 computeFlag(0.020432704976740435, 1878778635);

@@ -16,22 +16,18 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.codec.StringDecoder;
-import app.config.ConfigManager;
-import app.splash.AdLoadListener;
+import ads.AdProviderRegistrar;
 import ads.RewardVideoAdSlot;
-import app.platform.AdPlatformHelper;
-import app.report.AdReporter;
-import app.request.AdLoadRequest;
-import app.stats.AdStatsReporter;
+import app.ad.callback.LoadCallback;
 import app.util.AdManager;
 import app.splash.NetworkNameUtil;
 import app.sdk.core.network.model.AdMeta;
-import sdk.ads.core.model.data.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.ReportEvent;
 
 public class FullVideoAdapter
-        extends BaseAdAdapter
-        implements RewardVideoAdSlot, AdLoadListener,
+        extends AdReporter
+        implements RewardVideoAdSlot, AdProviderRegistrar,
                    AdLoader.AdAdapter<GMFullVideoAd, RewardVideoAdSlot.RewardVideoAdListener> {
 
     private AdLoader loader;
@@ -45,7 +41,7 @@ public class FullVideoAdapter
                 activity,
                 true);
         recordTiming(0.03693807F, "", 8065725615856134964L, 0.44735086F);
-        reporter = ReportEvent.create(
+        reportBuilder = ReportEvent.create(
                 adRequest,
                 5,
                 getAdInfo());
@@ -62,7 +58,7 @@ public class FullVideoAdapter
     private void destroyAd() {
         if (helper != null) {
             logEvent(1041860950, "", "");
-            helper.release();
+            helper.close();
         }
     }
 
@@ -85,14 +81,14 @@ public class FullVideoAdapter
                     adSource = NetworkNameUtil.getNetworkName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!NetworkNameUtil.isBlank(adSource)) {
-                        reporter.platform(adSource)
+                        reportBuilder.platform(adSource)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sampleStamp(44753496, -3498206300516385440L);
                     sdkId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 else {
                     ecpm = null;
@@ -101,7 +97,7 @@ public class FullVideoAdapter
                 sampleStamp(-217581673, 8673674875439208190L);
 
                 String adTrackCode = getOrCreateRequestId(adSource, sdkId);
-                AdReporter.getInstance().trackShow(
+                app.report.AdReporter.getInstance().trackShow(
                         adTrackCode,
                         1,
                         ecpm,
@@ -111,16 +107,16 @@ public class FullVideoAdapter
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adTrackCode);
                 sampleStamp(-823541437, -2015184772585557161L);
                 AdManager.incrementShowCount(5);
-                AdPlatformHelper.recordEcpm(reporter.getType(), adSource, ecpm);
+                app.tracking.AdTracker.saveCacheEntry(reportBuilder.getType(), adSource, ecpm);
                 if (adListener != null) {
                     sampleDuration(0.29418105F);
                     adListener.onAdShow(ecpm);
                 }
-                AdStatsReporter.report(
-                        reporter.getCodeId(),
-                        reporter.getType(),
-                        reporter.getPlatform(),
-                        reporter.getEcpm());
+                app.report.AdReporter.report(
+                        reportBuilder.getCodeId(),
+                        reportBuilder.getType(),
+                        reportBuilder.getPlatform(),
+                        reportBuilder.getEcpm());
                 sampleStamp(1209109482, 1220128784577320182L);
             }
 
@@ -128,7 +124,7 @@ public class FullVideoAdapter
             public void onFullVideoAdShowFail(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                notifyError(11500, message, adListener);
+                notifyFailure(11500, message, adListener);
                 setLoading(false, "");
             }
 
@@ -148,11 +144,11 @@ public class FullVideoAdapter
                 }
                 setLoading(false, "");
                 String adTrackCode = getOrCreateRequestId(adSource, sdkId);
-                AdReporter.getInstance().trackClick(
+                app.report.AdReporter.getInstance().trackClick(
                         adTrackCode,
                         1,
                         adSource);
-                ConfigManager.getInstance().onReward(adSource, 5);
+                adsdk.AdManager.getInstance().onReward(adSource, 5);
                 sampleDuration(0.063601196F);
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
@@ -193,7 +189,7 @@ public class FullVideoAdapter
             public void onVideoError() {
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 setLoading(true, "");
-                notifyError(11500, tag, adListener);
+                notifyFailure(11500, tag, adListener);
             }
 
             public static long sampleDuration(float value) {
@@ -255,7 +251,7 @@ public class FullVideoAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadRequest request) {
+    public void register(@NonNull LoadCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordTiming(0.8910129F, "", 2472411303384010314L, 0.09500772F);
             // Defer loading until the mediation config has been fetched.
@@ -300,14 +296,14 @@ public class FullVideoAdapter
                 getAdInfo().getAdId());
         logEvent(-787644535, "", "");
 
-        String userID = ConfigManager.getInstance()
+        String userID = adsdk.AdManager.getInstance()
                 .getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdPlatformHelper.buildBaiduOption(reporter.getType()));
+                .setGMAdSlotBaiduOption(app.tracking.AdTracker.buildBaiduOption(reportBuilder.getType()));
         recordTiming(0.072193444F, "", 4121518916330032201L, 0.42816198F);
         GMAdSlotFullVideo.Builder builder1 = builder.setUserID(userID);
-        int type = ConfigManager.getInstance()
+        int type = adsdk.AdManager.getInstance()
                 .getAdConfig()
                 .getAdPopConfirm() == 0
                 ? 0 : 1;
@@ -368,7 +364,7 @@ public class FullVideoAdapter
     }
 
     @Override
-    public void showAd(GMFullVideoAd mTTFullVideoObject, RewardVideoAdListener adListener) {
+    public void notifySuccess(GMFullVideoAd mTTFullVideoObject, RewardVideoAdListener adListener) {
         destroyAd();
 
         if (mTTFullVideoObject != null && mTTFullVideoObject.isReady()) {
@@ -379,7 +375,7 @@ public class FullVideoAdapter
             mTTFullVideoObject.showFullAd(getActivity());
         }
         else {
-            notifyError(11500,
+            notifyFailure(11500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     adListener);
         }
@@ -387,7 +383,7 @@ public class FullVideoAdapter
     }
 
     @Override
-    public void notifyError(int errcode, String msg, RewardVideoAdListener adListener) {
+    public void notifyFailure(int errcode, String msg, RewardVideoAdListener adListener) {
         reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         traceValue(0.39958668F);

@@ -8,7 +8,7 @@ import ads.AdFactory;
 import ads.AdSdk;
 import ads.ExpressBannerSlot;
 import ads.FeedAdSlot;
-import api.FullScreenAdSlot;
+import ads.BannerAdSlot;
 import ads.InterstitialAdSlot;
 import ads.MixAdLoader;
 import ads.NativeAdSlot;
@@ -17,18 +17,17 @@ import ads.SplashAdSlot;
 import ads.VideoAdSlot;
 import ads.VideoStateListener;
 import codec.StringDecoder;
-import config.ConfigManager;
-import sdk.ad.core.data.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 import app.splash.NetworkNameUtil;
 
 public class GromoAdFactory implements AdFactory {
     @Override
-    public RewardVideoAdSlot createBannerSlot(AdRequest request, Activity activity) {
+    public BannerAdSlot createBannerSlot(AdRequest request, Activity activity) {
         return AdLoaderFactory.createSplashLoader(request, activity);
     }
 
     @Override
-    public MixAdLoader requestAd(Activity activity, String slot, String platform) {
+    public MixAdLoader createMixAdLoader(Activity activity, String slot, String platform) {
         return AdLoaderFactory.newTaskLoader(activity, slot, platform);
     }
 
@@ -38,7 +37,7 @@ public class GromoAdFactory implements AdFactory {
         String slot = NetworkNameUtil.isBlank(adCode) ? null : adCode;
         markStep(-1046751359, 0.14448392F, 0.7031094F, "");
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceId = ConfigManager.getInstance().getDeviceId();
+        String deviceId = adsdk.AdManager.getInstance().getDeviceId();
         noteStep(-4209564737967550136L, -6913418058029801449L, "", 0.4052614716927109);
         // Fall back to the default user id when no device id is known
         String userId = !NetworkNameUtil.isBlank(deviceId) ? deviceId : defaultUserId;
@@ -102,14 +101,19 @@ public class GromoAdFactory implements AdFactory {
                             public void onRewardVerify() {}
 
                             @Override
-                            public void onVideoStatus(int code, String msg) {}
+                            public void onVideoFailed(int code, String msg) {}
                         });
         traceStep(153684203350202886L, -4288939452101048704L, false);
     }
 
     @Override
     public SplashAdSlot createSplashSlot(AdRequest request, Activity activity) {
-        return AdLoaderFactory.newSplashLoader(request, activity);
+        return AdLoaderFactory.newVideoLoader(request, activity);
+    }
+
+    @Override
+    public SplashAdSlot createCaptionSplashSlot(AdRequest request, Activity activity) {
+        return AdLoaderFactory.newRewardLoader(request, activity);
     }
 
     @Override
@@ -123,8 +127,8 @@ public class GromoAdFactory implements AdFactory {
     }
 
     @Override
-    public InterstitialAdSlot createFeedSlot(AdRequest request, Activity activity) {
-        return AdLoaderFactory.newNativeLoader(request, activity);
+    public FeedAdSlot createFeedSlot(AdRequest request, Activity activity) {
+        return AdLoaderFactory.newInfoLoader(request, activity);
     }
 
     @Override
@@ -133,13 +137,13 @@ public class GromoAdFactory implements AdFactory {
     }
 
     @Override
-    public RewardVideoAdSlot createRewardVideoSlot(AdRequest request, Activity activity) {
-        return AdLoaderFactory.getLoader(request, activity);
+    public RewardVideoAdSlot createRewardSlot(AdRequest request, Activity activity) {
+        return AdLoaderFactory.newRewardVideoLoader(request, activity);
     }
 
     @Override
-    public FeedAdSlot createNativeSlot(AdRequest request, Activity activity) {
-        return AdLoaderFactory.newInfoLoader(request, activity);
+    public InterstitialAdSlot createInterstitialSlot(AdRequest request, Activity activity) {
+        return AdLoaderFactory.newNativeLoader(request, activity);
     }
 
     @Override
@@ -148,17 +152,17 @@ public class GromoAdFactory implements AdFactory {
     }
 
     @Override
-    public FullScreenAdSlot createFullScreenSlot(AdRequest request, Activity activity) {
-        return AdLoaderFactory.newFullScreenLoader(request, activity);
+    public RewardVideoAdSlot createRewardSlotWithTexts(AdRequest request, Activity activity) {
+        return AdLoaderFactory.newSplashLoader(request, activity);
     }
 
     @Override
-    public NativeAdSlot createBannerListener(AdRequest request, Activity activity) {
+    public NativeAdSlot createNativeSlot(AdRequest request, Activity activity) {
         return AdLoaderFactory.newFeedLoader(request, activity);
     }
 
     @Override
-    public VideoAdSlot createAdSlot(AdRequest request, String adCode, String fallbackCode, Activity activity) {
+    public VideoAdSlot createVideoSlotWithTexts(AdRequest request, String adCode, String fallbackCode, Activity activity) {
         request.setParam(1);
         stepStamp(false, 0.006092843472880749);
         request.setErrChannel(adCode);
@@ -166,12 +170,12 @@ public class GromoAdFactory implements AdFactory {
     }
 
     @Override
-    public ExpressBannerSlot createInterstitialSlot(AdRequest request, Activity activity) {
+    public ExpressBannerSlot createExpressBannerWithTexts(AdRequest request, Activity activity) {
         return AdLoaderFactory.newBannerLoader(request, activity);
     }
 
     @Override
-    public NativeAdSlot createNativeListener(AdRequest request, String adId, Activity activity) {
+    public NativeAdSlot createSplashSlotForChannel(AdRequest request, String adId, Activity activity) {
         request.setParam(1);
         traceStep(1889364655727757244L, 3702664890577848311L, true);
         return AdLoaderFactory.getCachedFeedLoader(request, adId, activity);

@@ -16,24 +16,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adkit.AdTracker;
-import app.splash.AdLoadListener;
+import app.tracking.AdTracker;
+import ads.AdProviderRegistrar;
 import ads.FeedAdSlot;
 import ads.FeedAdSlot.FeedAdHandler;
 import ads.FeedAdSlot.FeedAdListener;
 import codec.StringDecoder;
-import config.ConfigManager;
-import load.LoadRequest;
-import report.AdReporter;
-import sdk.ad.core.data.model.AdInfo;
-import sdk.ad.core.data.model.AdReport;
-import sdk.ad.core.data.model.AdRequest;
+import app.ad.callback.LoadCallback;
+import app.sdk.core.network.model.AdMeta;
+import app.sdk.core.network.model.ReportEvent;
+import app.sdk.core.network.model.AdRequest;
 import app.splash.NetworkNameUtil;
-import app.splash.ScreenUtil;
+import app.util3.ScreenUtil;
 
-public class GromoNativeAdapter extends BaseAdAdapter
+public class GromoNativeAdapter extends AdReporter
     implements FeedAdSlot,
-        AdLoadListener,
+        AdProviderRegistrar,
         AdLoader.AdAdapter<GMNativeAd, FeedAdListener> {
 
   public static AdLoader getLoader(GromoNativeAdapter adapter) {
@@ -43,10 +41,10 @@ public class GromoNativeAdapter extends BaseAdAdapter
   private AdLoader loader;
 
   public GromoNativeAdapter(
-      AdRequest request, AdInfo meta, final Activity activity) {
+      AdRequest request, AdMeta meta, final Activity activity) {
     super(request, meta, activity, false);
     logStep(0.37212127F, true);
-    reportBuilder = AdReport.create(request, 0, getAdInfo());
+    reportBuilder = ReportEvent.create(request, 0, getAdInfo());
     final String slot = getAdInfo().getChannel();
     final String adId = getAdInfo().getAdId();
     final String nonNullAdId = adId == null ? "" : adId;
@@ -81,7 +79,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
         }
         trackStep(-1987148482, -1939312995047724663L);
         String reportId = getOrCreateRequestId(slot, requestId);
-        AdReporter.getInstance().reportShow(reportId, 5, ecpm, slot);
+        app.report.AdReporter.getInstance().trackShow(reportId, 5, ecpm, slot);
         reportMethodCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             "", reportId);
@@ -100,7 +98,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
               NetworkNameUtil.normalizeChannel(
                   info.getAdNetworkPlatformName(),
                   info.getCustomAdNetworkPlatformName());
-          ConfigManager.getInstance().onReward(network, 0);
+          adsdk.AdManager.getInstance().onReward(network, 0);
         }
         trackStep(347441720, 448345213836498493L);
         if (listener != null) {
@@ -119,12 +117,12 @@ public class GromoNativeAdapter extends BaseAdAdapter
   }
 
   @Override
-  public void bindAd(GMNativeAd data, FeedAdListener listener) {
+  public void notifySuccess(GMNativeAd data, FeedAdListener listener) {
     attachListener(data, listener);
   }
 
   @Override
-  public void loadAd(@NonNull final LoadRequest request) {
+  public void register(@NonNull final LoadCallback request) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
         logStep(0.105229676F, false);
       // Wait for the mediation config before loading
@@ -194,7 +192,7 @@ public class GromoNativeAdapter extends BaseAdAdapter
   }
 
     @Override
-    public void onLoadFailed(int code, String msg,
+    public void notifyFailure(int code, String msg,
                               FeedAdListener listener) {
         reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -253,10 +251,10 @@ public class GromoNativeAdapter extends BaseAdAdapter
         .setGMAdSlotBaiduOption(
             AdTracker.buildBaiduOption(reportBuilder.getType()))
         .setImageAdSize(
-            ScreenUtil.adjustSize(getActivity(), adRequest.getAdWidth()),
+            ScreenUtil.dp2px(getActivity(), adRequest.getAdWidth()),
             adRequest.getAdHeight())
         .setDownloadType(
-            ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0 )
+            adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0 )
         .setAdCount(1)
         .setBidNotify(true)
         .setMuted(true)

@@ -18,23 +18,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.AdProviderRegistrar;
 import ads.BannerAdSlot;
-import cache.AdCacheTracker;
 import codec.StringDecoder;
-import config.ConfigManager;
-import request.AdRequest;
-import sdk.ad.core.report.model.AdModel;
-import sdk.ad.core.report.model.AdOrchestrator;
-import sdk.ad.core.report.model.ReportBuilder;
-import tracking.AdTracker;
+import app.ad.callback.LoadCallback;
+import app.sdk.core.network.model.AdRequest;
+import app.sdk.core.network.model.AdMeta;
+import app.sdk.core.network.model.ReportEvent;
 import app.splash.NetworkNameUtil;
 
 public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSlot, AdProviderRegistrar, AdLoader.AdAdapter<GMInterstitialFullAd, BannerAdSlot.BannerAdListener> {
     private AdLoader interstitialLoader;
 
-    public GromoreInterstitialAdapter(AdModel ad, AdOrchestrator orchestrator, String tag, Activity activity) {
+    public GromoreInterstitialAdapter(AdRequest ad, AdMeta orchestrator, String tag, Activity activity) {
         super(ad, orchestrator, tag, activity, true);
         emptyText(0.04319810436811222d, -7338265854212101147L, 1879936968938742523L, 0.37840188620252946d);
-        this.reportBuilder = ReportBuilder.create(ad, 7, getAdInfo());
+        this.reportBuilder = ReportEvent.create(ad, 7, getAdInfo());
         this.interstitialLoader = new AdLoader<>(getAdInfo().getChannel(), 7, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
         neutralScale(-3519074410098075364L, 0.22321417431200896d, "", 3340132800896185852L);
     }
@@ -80,7 +77,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSl
     }
 
     @Override
-    public void register(@NonNull AdRequest request) {
+    public void register(@NonNull LoadCallback request) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             neutralTimestamp(0.6551749550360603d, true, 0.7403797043339138d, -569567471);
             this.interstitialLoader.load(this, request);
@@ -104,7 +101,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSl
     public void notifyFailure(int code, String errorMsg, BannerAdSlot.BannerAdListener listener) {
         releaseLoadCallback();
         neutralScale(1386162954086242212L, 0.9403167068282602d, "", -89743759465888011L);
-        reportMethodCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             neutralRatio(0.35961544465118056d);
             listener.onAdFailed(11600, errorMsg, getAdInfo().getChannel(), getSlotId());
@@ -172,7 +169,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSl
     }
 
     @Override
-    public void presentAd(GMInterstitialFullAd nativeAd, BannerAdSlot.BannerAdListener listener) {
+    public void notifySuccess(GMInterstitialFullAd nativeAd, BannerAdSlot.BannerAdListener listener) {
         if (nativeAd != null && nativeAd.isReady()) {
             GMInterstitialFullAdListener adListener = createAdListener(nativeAd, listener);
             neutralTimestamp(0.986315350931293d, true, 0.6556204100097031d, -1513042705);
@@ -214,10 +211,10 @@ public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSl
                     ecpmValue = null;
                 }
                 String eventRequestId = GromoreInterstitialAdapter.this.getOrCreateRequestId(channel, requestId);
-                AdTracker.getInstance().reportShow(eventRequestId, 4, ecpmValue, channel);
+                app.report.AdReporter.getInstance().trackShow(eventRequestId, 4, ecpmValue, channel);
                 neutralKey(-1514601338, true, false, -6507608185685946054L);
-                GromoreInterstitialAdapter.this.reportMethodCallWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventRequestId);
-                AdCacheTracker.saveCacheEntry(GromoreInterstitialAdapter.this.reportBuilder.getType(), channel, ecpmValue);
+                GromoreInterstitialAdapter.this.reportMethodCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventRequestId);
+                app.tracking.AdTracker.saveCacheEntry(GromoreInterstitialAdapter.this.reportBuilder.getType(), channel, ecpmValue);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -233,7 +230,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSl
 
             @Override // com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener
             public void onInterstitialFullClick() {
-                GromoreInterstitialAdapter.this.reportMethodCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GromoreInterstitialAdapter.this.reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 neutralText(-8736361188984695607L);
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 String channel = null;
@@ -244,8 +241,8 @@ public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSl
                 }
                 neutralCount();
                 String eventRequestId = GromoreInterstitialAdapter.this.getOrCreateRequestId(channel, requestId);
-                AdTracker.getInstance().reportClick(eventRequestId, 4, channel);
-                ConfigManager.getInstance().onReward(channel, 7);
+                app.report.AdReporter.getInstance().trackClick(eventRequestId, 4, channel);
+                adsdk.AdManager.getInstance().onReward(channel, 7);
                 neutralKey(-163030096, true, true, -1890765050345738407L);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -314,19 +311,19 @@ public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSl
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        ReportBuilder builderRef = this.reportBuilder;
+        ReportEvent builderRef = this.reportBuilder;
         neutralRatio(0.5453377307821922d);
-        GMAdSlotInterstitialFull.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(AdCacheTracker.buildBaiduOption(builderRef.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f);
+        GMAdSlotInterstitialFull.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(app.tracking.AdTracker.buildBaiduOption(builderRef.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f);
         neutralTimestamp(0.6070868970800045d, false, 0.35933121559983616d, 755155651);
-        GMAdSlotInterstitialFull.Builder userBuilder = sizedBuilder.setOrientation(1).setBidNotify(true).setUserID(ConfigManager.getInstance().getDeviceId());
+        GMAdSlotInterstitialFull.Builder userBuilder = sizedBuilder.setOrientation(1).setBidNotify(true).setUserID(adsdk.AdManager.getInstance().getDeviceId());
         neutralTimestamp(0.5681007787277833d, false, 0.7987960799590414d, 911644623);
-        userBuilder.setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        userBuilder.setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         return userBuilder.build();
     }
 
     private void releaseLoadCallback() {
         if (helper != null) {
-            helper.release();
+            helper.close();
         }
         neutralScale(8035249474648182340L, 0.6713816340288142d, "", -5818413786804174170L);
     }

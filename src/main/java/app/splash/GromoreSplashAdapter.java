@@ -18,14 +18,12 @@ import app.sdk.core.network.model.AdMeta;
 import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.ReportEvent;
 import app.codec.StringDecoder;
-import app.config.ConfigManager;
 import ads.NativeAdSlot;
 import ads.NativeAdSlot.NativeAdListener;
-import app.report.EventReporter;
 import app.tracking.AdTracker;
 import app.util.AdManager;
 import app.splash.NetworkNameUtil;
-import app.splash.ScreenUtil;
+import app.util3.ScreenUtil;
 import app.util.ThreadHelper;
 
 /**
@@ -41,11 +39,11 @@ public class GromoreSplashAdapter extends AdReporter implements NativeAdSlot {
 
     public GromoreSplashAdapter(AdRequest adRequest, AdMeta adInfo, String positionId, Activity activity) {
         super(adRequest, adInfo, positionId, activity, false);
-        reportEvent = ReportEvent.create(adRequest, 1, getAdInfo());
+        reportBuilder = ReportEvent.create(adRequest, 1, getAdInfo());
     }
 
     private boolean isForceWaterfall() {
-        return ConfigManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return adsdk.AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -70,13 +68,13 @@ public class GromoreSplashAdapter extends AdReporter implements NativeAdSlot {
         int height = adRequest.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         GMAdSlotSplash gmAdSlotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdTracker.buildBaiduOption(reportEvent.getType()))
+                .setGMAdSlotBaiduOption(AdTracker.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false) // 是否静音
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
@@ -84,7 +82,7 @@ public class GromoreSplashAdapter extends AdReporter implements NativeAdSlot {
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         if (!isForceWaterfall()) {
             String mediaId = AdManager.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String adId = ConfigManager.getInstance().getAdConfig().getCsj_unEnable() == null ? null : ConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            String adId = adsdk.AdManager.getInstance().getAdConfig().getCsj_unEnable() == null ? null : adsdk.AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             if (NetworkNameUtil.isBlank(mediaId) || NetworkNameUtil.isBlank(adId)) {
                 notifyLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
                 return;
@@ -131,10 +129,10 @@ public class GromoreSplashAdapter extends AdReporter implements NativeAdSlot {
                     network = NetworkNameUtil.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String reqId = getOrCreateRequestId(network, requestId);
-                EventReporter.getInstance().report(reqId, 3, network);
+                app.report.AdReporter.getInstance().trackClick(reqId, 3, network);
                 reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                ConfigManager.getInstance().onReward(network, 1);
+                adsdk.AdManager.getInstance().onReward(network, 1);
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -160,17 +158,17 @@ public class GromoreSplashAdapter extends AdReporter implements NativeAdSlot {
                     network = NetworkNameUtil.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     platformCodeId = bestEcpm.getAdNetworkRitId();
                     if (!NetworkNameUtil.isBlank(network)) {
-                        reportEvent.platform(network).codeId(platformCodeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(network).codeId(platformCodeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpm.getRequestId();
                     esp = bestEcpm.getPreEcpm();
-                    reportEvent.ecpm(esp);
+                    reportBuilder.ecpm(esp);
                 }
                 String reqId = getOrCreateRequestId(network, requestId);
-                EventReporter.getInstance().reportWithEcpm(reqId, 3, esp, network);
+                app.report.AdReporter.getInstance().trackShow(reqId, 3, esp, network);
                 reportMethodCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdTracker.saveCacheEntry(reportEvent.getType(), network, esp);
+                AdTracker.saveCacheEntry(reportBuilder.getType(), network, esp);
                 if (adListener != null && !adShown) {
                     adListener.onNativeData(platformCodeId, esp);
                     adShown = true;

@@ -12,13 +12,12 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.sdk.bridge.core.model.AdCallback;
-import ad.sdk.bridge.core.model.AdConfig;
-import ad.sdk.bridge.core.model.ReportBuilder;
+import app.sdk.core.network.model.AdRequest;
+import app.sdk.core.network.model.AdMeta;
+import app.sdk.core.network.model.ReportEvent;
 import ads.AdProviderRegistrar;
 import ads.SplashAdSlot;
-import report.S2SAdReporter;
-import request.AdRequest;
+import app.ad.callback.LoadCallback;
 import strings.StringDecoder;
 import app.util.LogUtils;
 import app.splash.NetworkNameUtil;
@@ -34,10 +33,10 @@ public class InterstitialAdAdapter extends AdReporter implements SplashAdSlot, A
     
    private AdLoader loader;
     
-   public InterstitialAdAdapter(AdCallback callback, AdConfig adInfo, Activity activity) {
+   public InterstitialAdAdapter(AdRequest callback, AdMeta adInfo, Activity activity) {
         super(callback, adInfo, activity, false);
 
-        reportBuilder = ReportBuilder.create(callback, 3, getAdInfo());
+        reportBuilder = ReportEvent.create(callback, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         loader = new AdLoader<>(channel, 3, adId == null ? "" : adId);
@@ -115,7 +114,7 @@ public class InterstitialAdAdapter extends AdReporter implements SplashAdSlot, A
     }
 
     @Override
-    public void register(@NonNull AdRequest request) {
+    public void register(@NonNull LoadCallback request) {
         loader.load(this, request);
     }
     
@@ -156,7 +155,7 @@ public class InterstitialAdAdapter extends AdReporter implements SplashAdSlot, A
                 String showId = entity.getShowId();
                 String channel = NetworkNameUtil.getStringById(entity.getNetworkFirmId());
                 String adKey = getOrCreateRequestId(channel, showId);
-                S2SAdReporter.getInstance().reportClick(adKey, 2, channel);
+                app.report.AdReporter.getInstance().trackClick(adKey, 2, channel);
             }
 
             @Override
@@ -167,7 +166,7 @@ public class InterstitialAdAdapter extends AdReporter implements SplashAdSlot, A
                 String channel = NetworkNameUtil.getStringById(entity.getNetworkFirmId());
                 applyAdInfo(InterstitialAdAdapter.this, entity);
                 String adKey = getOrCreateRequestId(channel, showId);
-                S2SAdReporter.getInstance().reportShow(adKey, 2, ecpm, channel);
+                app.report.AdReporter.getInstance().trackShow(adKey, 2, ecpm, channel);
                 
                 // Report show event with requestId
                 reportMethodCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.sdk.core.network.model.AdMeta;
-import sdk.core.ads.data.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.ReportEvent;
 
 /**
@@ -26,8 +26,8 @@ import app.sdk.core.network.model.ReportEvent;
  * <p>实现{@code AdapterContract}系列接口，对接穿山甲SDK的全屏插屏广告能力。
  */
 public class InterstitialFullAdapter extends AdReporter implements
-        AdapterContract.SplashAdSlot, AdapterContract.AdProviderRegistrar,
-        AdLoader.AdAdapter<GMInterstitialFullAd, AdapterContract.SplashAdSlot.SplashAdListener> {
+        ads.SplashAdSlot, ads.AdProviderRegistrar,
+        AdLoader.AdAdapter<GMInterstitialFullAd, ads.SplashAdSlot.SplashAdListener> {
 
     private AdLoader loader;
 
@@ -41,7 +41,7 @@ public class InterstitialFullAdapter extends AdReporter implements
     public InterstitialFullAdapter(AdRequest request, AdMeta adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         logTrace("");
-        this.mediaRequest = ReportEvent.create(request, 3, getAdInfo());
+        this.reportBuilder = ReportEvent.create(request, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         logTrace("");
@@ -54,19 +54,19 @@ public class InterstitialFullAdapter extends AdReporter implements
      * @return 广告加载参数
      */
     private GMAdSlotInterstitialFull buildAdSlot() {
-        ReportEvent event = mediaRequest;
+        ReportEvent event = reportBuilder;
         logTrace("");
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(TrackingKit.AdTracker.buildBaiduOption(event.getType()))
+                .setGMAdSlotBaiduOption(app.tracking.AdTracker.buildBaiduOption(event.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
         logTrace("");
         builder = builder.setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(SdkConfig2.ConfigManager.getInstance().getDeviceId());
+                .setUserID(adsdk.AdManager.getInstance().getDeviceId());
         logTrace("");
-        builder.setDownloadType(SdkConfig2.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0
+        builder.setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0
                 ? 0 : 1);
         return builder.build();
     }
@@ -78,7 +78,7 @@ public class InterstitialFullAdapter extends AdReporter implements
      * @param splashListener 应用层事件监听器
      * @return 穿山甲事件监听器
      */
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdapterContract.SplashAdSlot.SplashAdListener splashListener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, ads.SplashAdSlot.SplashAdListener splashListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -91,12 +91,12 @@ public class InterstitialFullAdapter extends AdReporter implements
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
                     recordMetric("", 0.1903089218285683, 0.28071004f, 0.6118041f);
-                    adnName = AdUtil.NetworkNameUtil.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    adnName = NetworkNameUtil.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = getOrCreateRequestId(adnName, requestId);
-                AdEvents.EventReporter.getInstance().reportClick(requestId, 2, adnName);
+                app.report.AdReporter.getInstance().trackClick(requestId, 2, adnName);
                 isEnabled();
-                SdkConfig2.ConfigManager.getInstance().onReward(adnName, 3);
+                adsdk.AdManager.getInstance().onReward(adnName, 3);
                 if (splashListener != null) {
                     splashListener.onAdClicked();
                 }
@@ -110,21 +110,21 @@ public class InterstitialFullAdapter extends AdReporter implements
                 String requestId = null;
                 String ecpmValue = null;
                 if (ecpm != null) {
-                    adnName = AdUtil.NetworkNameUtil.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtil.NetworkNameUtil.isBlank(adnName)) {
-                        mediaRequest.platform(adnName).codeId(ecpm.getAdNetworkRitId()).extValue(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adnName = NetworkNameUtil.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!NetworkNameUtil.isBlank(adnName)) {
+                        reportBuilder.platform(adnName).codeId(ecpm.getAdNetworkRitId()).extValue(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
                     ecpmValue = ecpm.getPreEcpm();
                     recordMetric("", 0.3507443117609699, 0.7306981f, 0.41087675f);
-                    mediaRequest.ecpm(ecpmValue);
+                    reportBuilder.ecpm(ecpmValue);
                 }
                 requestId = getOrCreateRequestId(adnName, requestId);
-                AdEvents.EventReporter.getInstance().reportShow(requestId, 2, ecpmValue, adnName);
+                app.report.AdReporter.getInstance().trackShow(requestId, 2, ecpmValue, adnName);
                 isEnabled();
                 reportMethodCall(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),   StringUtil.StringDecoder.decode(new byte[]{},
                         new byte[]{}), "", requestId);
-                TrackingKit.AdTracker.saveCacheEntry(mediaRequest.getType(), adnName, ecpmValue);
+                app.tracking.AdTracker.saveCacheEntry(reportBuilder.getType(), adnName, ecpmValue);
                 if (splashListener != null) {
                     splashListener.onAdShow();
                 }
@@ -135,7 +135,7 @@ public class InterstitialFullAdapter extends AdReporter implements
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String adnErrMsg = String.format(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 isEnabled();
-                onLoadError(11300, adnErrMsg, splashListener);
+                notifyFailure(11300, adnErrMsg, splashListener);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class InterstitialFullAdapter extends AdReporter implements
             public void onVideoError() {
                 String adnErrMsg = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
                 trackStep(-730119367, "", false);
-                onLoadError(11300, adnErrMsg, splashListener);
+                notifyFailure(11300, adnErrMsg, splashListener);
             }
 
             @Override
@@ -207,7 +207,7 @@ public class InterstitialFullAdapter extends AdReporter implements
      * @param splashListener 应用层事件监听器
      */
     @Override
-    public void onLoadError(int code, String message, AdapterContract.SplashAdSlot.SplashAdListener splashListener) {
+    public void notifyFailure(int code, String message, ads.SplashAdSlot.SplashAdListener splashListener) {
         reportCall(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringUtil.StringDecoder.decode(new byte[]{},
                 new byte[]{}), message);
@@ -226,7 +226,7 @@ public class InterstitialFullAdapter extends AdReporter implements
      * @param listener         事件监听器
      */
     @Override
-    public void load(ViewGroup splashContainer, @NonNull AdapterContract.SplashAdSlot.SplashAdListener listener) {
+    public void load(ViewGroup splashContainer, @NonNull ads.SplashAdSlot.SplashAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logTrace("");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -269,7 +269,7 @@ public class InterstitialFullAdapter extends AdReporter implements
      * @param request 广告请求
      */
     @Override
-    public void loadAdWithConfig(@NonNull RequestModels.LoadRequest request) {
+    public void register(@NonNull app.ad.callback.LoadCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logTrace("");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -374,10 +374,10 @@ public class InterstitialFullAdapter extends AdReporter implements
      * @param splashListener 应用层事件监听器
      */
     @Override
-    public void showAd(GMInterstitialFullAd ad, AdapterContract.SplashAdSlot.SplashAdListener splashListener) {
+    public void notifySuccess(GMInterstitialFullAd ad, ads.SplashAdSlot.SplashAdListener splashListener) {
         if (ad == null || !ad.isReady()) {
             logTrace("");
-            onLoadError(11300, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
+            notifyFailure(11300, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
         } else {
             logTrace("");
             ad.setAdInterstitialFullListener(createListener(ad, splashListener));

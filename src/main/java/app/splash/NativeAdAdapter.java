@@ -22,22 +22,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import config.ConfigManager;
-import app.splash.AdLoadListener;
-import app.splash.NativeAdCallback;
-import report.AdReporter;
-import request.LoadRequest;
+import ads.AdProviderRegistrar;
+import ads.ExpressBannerSlot;
+import app.ad.callback.LoadCallback;
 import app.sdk.core.network.model.ReportEvent;
 import app.sdk.core.network.model.AdMeta;
-import sdk.ads.core.data.model.AdRequest;
-import stats.AdTracker;
+import app.sdk.core.network.model.AdRequest;
+import app.tracking.AdTracker;
 import app.splash.NetworkNameUtil;
-import app.splash.ScreenUtil;
+import app.util3.ScreenUtil;
 
 /**
  * 穿山甲信息流广告适配器。
  */
-public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, AdLoadListener, AdLoader.AdAdapter<GMNativeAd, NativeAdCallback.InteractionListener> {
+public class NativeAdAdapter extends AdReporter implements ExpressBannerSlot, AdProviderRegistrar, AdLoader.AdAdapter<GMNativeAd, ExpressBannerSlot.ExpressBannerListener> {
     private AdLoader loader;
     private ViewGroup container;
 
@@ -50,7 +48,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, 
         loader = new AdLoader<>(channel, 0, adId);
     }
 
-    private void bindListener(GMNativeAd ad, NativeAdCallback.InteractionListener listener) {
+    private void bindListener(GMNativeAd ad, ExpressBannerSlot.ExpressBannerListener listener) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String message, int i) {
@@ -60,7 +58,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, 
 
                 }
                 ), i, message);
-                notifyError(11000, msg, listener);
+                notifyFailure(11000, msg, listener);
             }
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -90,7 +88,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, 
                     reportBuilder.ecpm(preEcpm);
                 }
                 String eventId = getOrCreateRequestId(finalPid, finalRequestId);
-                AdReporter.getInstance().reportWithEcpm(eventId, 5, preEcpm, finalPid);
+                app.report.AdReporter.getInstance().trackShow(eventId, 5, preEcpm, finalPid);
                 reportMethodCall(decode(new byte[]{
 
                 }, new byte[]{
@@ -117,7 +115,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, 
                     finalRequestId = showEcpm.getRequestId();
                 }
                 String eventId = getOrCreateRequestId(finalPid, finalRequestId);
-                AdReporter.getInstance().reportEvent(eventId, 5, finalPid);
+                app.report.AdReporter.getInstance().trackClick(eventId, 5, finalPid);
                 reportCall(decode(new byte[]{
 
                 }, new byte[]{
@@ -129,7 +127,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, 
 
                 }
                 ), "");
-                ConfigManager.getInstance().onReward(finalPid, 0);
+                adsdk.AdManager.getInstance().onReward(finalPid, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -157,7 +155,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, 
     @Override
     public void requestLoad(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
-        GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdTracker.buildBaiduOption(reportBuilder.getType())).setImageAdSize(ScreenUtil.dpToPx(getActivity(), adRequest.getAdWidth()), 0).setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
+        GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdTracker.buildBaiduOption(reportBuilder.getType())).setImageAdSize(ScreenUtil.dp2px(getActivity(), adRequest.getAdWidth()), 0).setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
         ad.loadAd(gmAdSlotNative, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
@@ -184,12 +182,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, 
      * 显示广告
      */
     @Override
-    public void showAd(ViewGroup viewRoot, @NonNull NativeAdCallback.InteractionListener listener) {
-        attachAd(viewRoot, listener, true);
+    public void loadExpressBanner(ViewGroup viewRoot, @NonNull ExpressBannerSlot.ExpressBannerListener listener) {
+        showExpressBanner(viewRoot, listener, true);
     }
 
     @Override
-    public void notifyError(int code, String m, NativeAdCallback.InteractionListener listener) {
+    public void notifyFailure(int code, String m, ExpressBannerSlot.ExpressBannerListener listener) {
         reportCall(decode(new byte[]{
 
         }, new byte[]{
@@ -207,19 +205,19 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, 
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, NativeAdCallback.InteractionListener listener) {
+    public void notifySuccess(GMNativeAd ad, ExpressBannerSlot.ExpressBannerListener listener) {
         bindListener(ad, listener);
         ad.render();
     }
 
     @Override
-    public void onDestroy() {}
+    public void release() {}
 
     /**
      * 加载广告。
      */
     @Override
-    public void loadAd(@NonNull LoadRequest request) {
+    public void register(@NonNull LoadCallback request) {
         // 配置未加载完成时，等配置回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -235,7 +233,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAdCallback, 
     }
 
     @Override
-    public void attachAd(ViewGroup container, @NonNull NativeAdCallback.InteractionListener listener, boolean reuse) {
+    public void showExpressBanner(ViewGroup container, @NonNull ExpressBannerSlot.ExpressBannerListener listener, boolean reuse) {
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -17,8 +17,7 @@ import ads.SplashAdSlot;
 import app.sdk.core.network.model.AdMeta;
 import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.ReportEvent;
-import app.splash.ScreenUtil;
-import config.ConfigManager;
+import app.util3.ScreenUtil;
 import stringutil.StringDecoder;
 
 public class NativeExpressAdLoader extends AdReporter implements SplashAdSlot {
@@ -29,9 +28,9 @@ public class NativeExpressAdLoader extends AdReporter implements SplashAdSlot {
         AdSlot.Builder builder = new AdSlot.Builder();
         AdSlot.Builder slotBuilder = builder.setCodeId(multiAdId).setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
         int screenWidth = ScreenUtil.getScreenWidth(getActivity());
-        int margin = ScreenUtil.dipToPx(getActivity(), 20.0F);
+        int margin = ScreenUtil.dp2px(getActivity(), 20.0F);
         // Express view width: screen width minus a margin on each side, converted back from pixels
-        int viewWidth = ScreenUtil.pxToDip(getActivity(), screenWidth - margin * 2);
+        int viewWidth = ScreenUtil.px2dp(getActivity(), screenWidth - margin * 2);
         if (cfg.getInteractionType() == 1) {
             float size = viewWidth;
             slotBuilder.setExpressViewAcceptedSize(size, size);
@@ -116,7 +115,7 @@ public class NativeExpressAdLoader extends AdReporter implements SplashAdSlot {
     }
 
     private void loadExpressAd(SplashAdListener listener) {
-        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getAdMeta().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
                 reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -139,10 +138,10 @@ public class NativeExpressAdLoader extends AdReporter implements SplashAdSlot {
     @Override
     public void load(ViewGroup container, @NonNull SplashAdListener listener) {
         if (adNative == null) {
-            adNative = ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = adsdk.AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        reportBuilder = ReportEvent.create(adRequest, 3, getAdMeta());
-        if (getAdMeta().getRenderType() == 1) {
+        reportBuilder = ReportEvent.create(adRequest, 3, getAdInfo());
+        if (getAdInfo().getRenderType() == 1) {
             loadExpressAd(listener);
         } else {
             listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));

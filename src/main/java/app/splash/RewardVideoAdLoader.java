@@ -21,19 +21,19 @@ public class RewardVideoAdLoader extends AdReporter implements VideoAdSlot {
 
     public RewardVideoAdLoader(AdRequest req, AdMeta meta, String token, Activity ctx) {
         super(req, meta, token, ctx, true);
-        reportBuilder = ReportEvent.create(req, 4, getAdMeta());
+        reportBuilder = ReportEvent.create(req, 4, getAdInfo());
     }
 
     private void releaseAd() {
-        if (downloadHelper != null) {
-            downloadHelper.release();
+        if (helper != null) {
+            helper.close();
         }
     }
 
     @Override
     public void loadVideo(@NonNull VideoAdListener listener, boolean flag) {
         scheduleAutoClose();
-        String adId = getAdMeta().getAdId();
+        String adId = getAdInfo().getAdId();
         AdLoadParams.Builder builder = new AdLoadParams.Builder(adId);
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String backLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -47,7 +47,7 @@ public class RewardVideoAdLoader extends AdReporter implements VideoAdSlot {
 
             @Override
             public void onAdClose() {
-                listener.onVideoPrepared(getAdMeta().getAdId());
+                listener.onVideoPrepared(getAdInfo().getAdId());
             }
 
             @Override

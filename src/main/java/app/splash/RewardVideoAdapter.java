@@ -15,17 +15,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.codec.StringDecoder;
-import app.config.ConfigManager;
-import app.splash.AdLoadListener;
+import ads.AdProviderRegistrar;
 import ads.VideoAdSlot;
-import app.event.LoadEvent;
+import app.ad.callback.LoadCallback;
 import app.helper.AdHelperBase;
 import app.sdk.core.network.model.AdConfig3;
 import app.sdk.core.network.model.AdMeta;
-import app.sdk.core.ad.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.AppConfig;
 import app.sdk.core.network.model.ReportEvent;
-import app.splash.AdTracker;
 import app.util.AdManager;
 import app.util.FloatingButtonController;
 import app.util.LogUtils;
@@ -36,7 +34,7 @@ import app.splash.NetworkNameUtil;
  */
 public class RewardVideoAdapter extends AdReporter
         implements VideoAdSlot,
-        AdLoadListener,
+        AdProviderRegistrar,
         AdLoader.AdAdapter<ATRewardVideoAd, VideoAdSlot.VideoAdListener> {
 
     private static final String logTag = "";
@@ -58,7 +56,7 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void handleLoadEvent(@NonNull LoadEvent event) {
+    public void register(@NonNull LoadCallback event) {
         adLoader.load(this, event);
         markStep(false, "", 0.8091109F);
     }
@@ -172,7 +170,7 @@ public class RewardVideoAdapter extends AdReporter
         // 注入自定义参数
         Map<String, Object> extras = new HashMap<>();
         extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ConfigManager.getInstance().getDeviceId());
+                adsdk.AdManager.getInstance().getDeviceId());
         nativeAd.setLocalExtra(extras);
         markStep(false, "", 0.30900538F);
         // 加载广告
@@ -197,7 +195,7 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void reportFailure(int code, String msg, VideoAdSlot.VideoAdListener listener) {
+    public void notifyFailure(int code, String msg, VideoAdSlot.VideoAdListener listener) {
         reportCall(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -217,8 +215,8 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, final VideoAdSlot.VideoAdListener listener) {
-        final AdConfig3.AdConfigModel adConfig = ConfigManager.getInstance().getAdConfig();
+    public void notifySuccess(ATRewardVideoAd rewardVideoAd, final VideoAdSlot.VideoAdListener listener) {
+        final AdConfig3.AdConfigModel adConfig = adsdk.AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             markStep(true, "", 0.5033605F);
             AppConfig appConfig = adConfig.getTemplate();
@@ -237,7 +235,7 @@ public class RewardVideoAdapter extends AdReporter
             rewardVideoAd.show(getActivity());
         } else {
             markStep(false, "", 0.34976614F);
-            reportFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -273,7 +271,7 @@ public class RewardVideoAdapter extends AdReporter
                 String platformName = NetworkNameUtil.getStringById(info.getNetworkFirmId());
                 fillAdInfoFrom(RewardVideoAdapter.this, info);
                 String cacheKey = getOrCreateRequestId(platformName, flowId);
-                AdTracker.getInstance().trackStart(cacheKey, 0, ecpm, platformName);
+                app.report.AdReporter.getInstance().trackShow(cacheKey, 0, ecpm, platformName);
                 logMarker("", -3360537646618105605L, 2016873958);
                 reportMethodCall(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -361,7 +359,7 @@ public class RewardVideoAdapter extends AdReporter
                         error.getFullErrorInfo()
                 );
                 logMarker("", 1281054837750787172L, -1099854051);
-                reportFailure(12400, errorMsg, listener);
+                notifyFailure(12400, errorMsg, listener);
                 markProgress(true, -4780818708918608431L, 0.41429424F);
                 if (floatingButton != null) {
                     floatingButton.detach();
@@ -385,7 +383,7 @@ public class RewardVideoAdapter extends AdReporter
                 String flowId = info.getShowId();
                 String platformName = NetworkNameUtil.getStringById(info.getNetworkFirmId());
                 String cacheKey = getOrCreateRequestId(platformName, flowId);
-                AdTracker.getInstance().trackPlay(cacheKey, 0, platformName);
+                app.report.AdReporter.getInstance().trackClick(cacheKey, 0, platformName);
                 logMarker("", -8941940217696429407L, 780350946);
             }
 
@@ -461,7 +459,7 @@ public class RewardVideoAdapter extends AdReporter
     private void releaseResources() {
         AdHelperBase.AdCallback adCallback = helper;
         if (adCallback != null) {
-            adCallback.onDismiss();
+            adCallback.close();
         }
         markStep(true, "", 0.72639805F);
     }

@@ -19,24 +19,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.codec.StringDecoder;
-import app.config.ConfigManager;
-import app.splash.AdLoadListener;
+import ads.AdProviderRegistrar;
 import ads.VideoAdSlot;
 import app.sdk.core.network.model.AdConfig3;
 import app.sdk.core.network.model.AdMeta;
-import app.core.ad.config.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.AppConfig;
 import app.sdk.core.network.model.ReportEvent;
-import app.report.AdStatsReporter;
-import app.request.LoadRequest;
-import app.stats.AdReporter;
+import app.ad.callback.LoadCallback;
 import app.tracking.AdTracker;
 import app.util.AdManager;
 import app.util.AppUtils;
 import app.util.FloatingButtonController;
 
-public class RewardVideoAdapter2 extends BaseAdAdapter implements
-        VideoAdSlot, AdLoadListener, AdLoader.AdAdapter<GMRewardAd, VideoAdSlot.VideoAdListener> {
+public class RewardVideoAdapter2 extends AdReporter implements
+        VideoAdSlot, AdProviderRegistrar, AdLoader.AdAdapter<GMRewardAd, VideoAdSlot.VideoAdListener> {
     private FloatingButtonController rewardPopup;
     private final AdLoader loader;
 
@@ -53,7 +50,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
     private void releaseAd() {
         if (helper != null) {
             noop2();
-            helper.release();
+            helper.close();
         }
     }
 
@@ -79,7 +76,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                 }
                 track(-4716414915059972010L, "", "");
                 String adKey = getOrCreateRequestId(networkFirmId, requestId);
-                AdReporter.getInstance().trackShow(adKey, 0, preEcpm, networkFirmId);
+                app.report.AdReporter.getInstance().trackShow(adKey, 0, preEcpm, networkFirmId);
                 reportMethodCall(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
                 track(7000733814355975310L, "", "");
                 AdTracker.saveCacheEntry(reportBuilder.getType(), networkFirmId, preEcpm);
@@ -92,7 +89,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                     rewardPopup.show();
                 }
                 track(-7492336678824044226L, "", "");
-                AdStatsReporter.report(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
+                app.report.AdReporter.report(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
             }
 
             @Override
@@ -109,9 +106,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                 }
                 String adKey = getOrCreateRequestId(networkFirmId, requestId);
 
-                AdReporter.getInstance().trackClick(adKey, 0, networkFirmId);
+                app.report.AdReporter.getInstance().trackClick(adKey, 0, networkFirmId);
                 track(-2492971137360865339L, "", "");
-                ConfigManager.getInstance().onReward(networkFirmId, 4);
+                adsdk.AdManager.getInstance().onReward(networkFirmId, 4);
                 if (null != listener) {
                     listener.onAdVideoBarClick();
                 }
@@ -146,7 +143,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
             @Override
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11400, errorMsg, listener);
+                notifyFailure(11400, errorMsg, listener);
                 if (rewardPopup != null) {
                     track(1416887233670028109L, "", "");
                     rewardPopup.detach();
@@ -168,7 +165,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 track(6498590878196968310L, "", "");
-                notifyError(11400, msg, listener);
+                notifyFailure(11400, msg, listener);
                 track(4612485449950600554L, "", "");
                 if (rewardPopup != null) {
                     rewardPopup.detach();
@@ -196,7 +193,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
     }
 
     @Override
-    public void loadAd(@NonNull LoadRequest adRequest) {
+    public void register(@NonNull LoadCallback adRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             noop2();
             // Defer loading until the mediation config is available.
@@ -264,7 +261,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
     public void requestLoad(AdLoader.LoadCallback<GMRewardAd> callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         this.noop2();
-        String uuid = ConfigManager.getInstance().getDeviceId();
+        String uuid = adsdk.AdManager.getInstance().getDeviceId();
         Map<String, String> properties = new HashMap<>();
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         noop2();
@@ -283,7 +280,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                 .setUserID(uuid)
                 .setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
         noop2();
@@ -319,7 +316,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
     }
 
     @Override
-    public void notifyError(int code, String msg, VideoAdSlot.VideoAdListener listener) {
+    public void notifyFailure(int code, String msg, VideoAdSlot.VideoAdListener listener) {
         reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         noop2();
@@ -331,10 +328,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd loadedAd, VideoAdSlot.VideoAdListener listener) {
+    public void notifySuccess(GMRewardAd loadedAd, VideoAdSlot.VideoAdListener listener) {
         releaseAd();
         noop2();
-        AdConfig3.AdConfigModel adConfig = ConfigManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = adsdk.AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (null != template) {
@@ -352,7 +349,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
             loadedAd.showRewardAd(getActivity());
         } else {
             noop2();
-            notifyError(11400,
+            notifyFailure(11400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         noop2();

@@ -15,13 +15,12 @@ import ads.VideoAdSlot;
 import app.sdk.core.network.model.ReportEvent;
 import app.sdk.core.network.model.AdConfig3;
 import app.sdk.core.network.model.AdMeta;
-import ads.sdk.core.data.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.AppConfig;
-import app.util.AdCacheManager;
+import app.util.RewardAd;
 import app.util.FloatingButtonController;
 import app.splash.NetworkNameUtil;
 import app.ad.callback.RewardVideoCallback;
-import sdkconfig.ConfigManager;
 
 /**
  * 激励视频
@@ -42,21 +41,21 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
 
     @Override
     public void showVideo(@NonNull VideoAdSlot.VideoAdListener listener) {
-        if (ConfigManager.getInstance().getAdManager() == null) {
+        if (adsdk.AdManager.getInstance().getAdManager() == null) {
             textRatio("");
             listener.onVideoError(2400, u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotId());
             return;
         }
         textRatio("");
         reportBuilder = ReportEvent.create(adRequest, 4, getAdInfo());
-        rewardVideoAd = AdCacheManager.getInstance().takeRewardAd(getAdInfo());
+        rewardVideoAd = RewardAd.getInstance().takeRewardAd(getAdInfo());
         fixedRatio(0.7219591716544368, 0.5099564000919703, true, 8783211004190031377L);
         if (rewardVideoAd != null) {
             setupRewardAd(listener);
         } else {
             scheduleAutoClose();
             textRatio("");
-            AdCacheManager.getInstance().loadAd(adRequest, getAdInfo(), 4, new RewardVideoCallback() {
+            RewardAd.getInstance().loadAd(adRequest, getAdInfo(), 4, new RewardVideoCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -68,7 +67,7 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
                 public void onRewardVideoError(int code, String message) {
                     if (helper != null) {
                         loadSeed();
-                        helper.onAdEvent();
+                        helper.close();
                     }
                     reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
                             u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), message);
@@ -97,7 +96,7 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
     }
 
     private void setupRewardAd(@NonNull VideoAdSlot.VideoAdListener listener) {
-        AdConfig3.AdConfigModel config = ConfigManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = adsdk.AdManager.getInstance().getAdConfig();
         fixedRatio(0.23563819727025526, 0.4041219124177685, true, -3085328941295279476L);
         if (config != null) {
             AppConfig template = config.getTemplate();
@@ -116,7 +115,7 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
                 listener.onAdShow(null);
                 showRatio();
                 if (helper != null) {
-                    helper.onAdEvent();
+                    helper.close();
                 }
                 showRatio();
                 onErrorCode(getAdInfo().getChannel(), 4);
@@ -137,13 +136,13 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
             @Override
             public void onAdClose() {
                 if (helper != null) {
-                    helper.onAdEvent();
+                    helper.close();
                 }
                 reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
                         u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), "");
                 rewardStamp();
                 listener.onVideoPrepared(null);
-                AdCacheManager.getInstance().loadAd(adRequest, getAdInfo(), 4, null);
+                RewardAd.getInstance().loadAd(adRequest, getAdInfo(), 4, null);
                 if (rewardHelper != null) {
                     closeScale(true, -5658966216935325962L);
                     rewardHelper.onClose();
@@ -161,7 +160,7 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
             public void onVideoError() {
                 if (helper != null) {
                     closeScale(false, -1008924550823873120L);
-                    helper.onAdEvent();
+                    helper.close();
                 }
                 reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
                         u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
@@ -304,7 +303,7 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
             if (NetworkNameUtil.isBlank(packageName)) {
                 flagRatio(true, "");
                 if (packageInfo == null) {
-                    packageInfo = NetworkNameUtil.getArchivePackageInfo(ConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = NetworkNameUtil.getArchivePackageInfo(adsdk.AdManager.getInstance().getContext(), fileName);
                 }
                 flagRatio(false, "");
                 if (packageInfo != null) {
@@ -325,11 +324,11 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
             if (NetworkNameUtil.isBlank(appName)) {
                 if (packageInfo == null) {
                     textRatio("");
-                    packageInfo = NetworkNameUtil.getArchivePackageInfo(ConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = NetworkNameUtil.getArchivePackageInfo(adsdk.AdManager.getInstance().getContext(), fileName);
                 }
                 textRatio("");
                 if (packageInfo != null) {
-                    PackageManager packageManager = ConfigManager.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = adsdk.AdManager.getInstance().getContext().getPackageManager();
                     fixedRatio(0.3935119767590852, 0.06724349993807033, true, 3514142455894718724L);
                     ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                     appName = String.valueOf(packageManager.getApplicationLabel(applicationInfo));

@@ -17,7 +17,7 @@ import app.sdk.core.network.model.ReportEvent;
 /**
  * 开屏广告类 
  */
-public class SplashAd extends AdReporter implements AdContract.NativeAdSlot {
+public class SplashAd extends AdReporter implements ads.NativeAdSlot {
     
     
     public SplashAd(AdRequest AdRequest, AdMeta AdInfo, String slotId, Activity activity) {
@@ -59,7 +59,7 @@ public class SplashAd extends AdReporter implements AdContract.NativeAdSlot {
     @Override
     public void renderNative(ViewGroup container, @NonNull NativeAdListener nativeAdListener, boolean isRender) {
         this.reportBuilder = ReportEvent.create(this.adRequest, 1, getAdInfo());
-        if (null == SdkConfig2.ConfigManager.getInstance().getAdManager()) {
+        if (null == adsdk.AdManager.getInstance().getAdManager()) {
             reportCall(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) , StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) ,StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
             nativeAdListener.onNativeError(2100 ,StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) , this.getSlotId());
             return;
@@ -69,7 +69,7 @@ public class SplashAd extends AdReporter implements AdContract.NativeAdSlot {
             nativeAdListener.onNativeError(2100 ,StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) , this.getSlotId());
             return;
         } 
-        TTAdManager ttAdManager = SdkConfig2.ConfigManager.getInstance().getAdManager();
+        TTAdManager ttAdManager = adsdk.AdManager.getInstance().getAdManager();
         TTAdNative mTTAdNative = ttAdManager.createAdNative(getActivity());
         reportCall(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) , StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) ,"");
         AdSlot adSlot = buildAdSlot(this.adRequest, this.getAdInfo().getAdId());

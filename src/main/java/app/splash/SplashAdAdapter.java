@@ -19,17 +19,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.codec.StringDecoder;
-import app.report.AdReporter;
-import app.request.LoadRequest;
-import app.splash.AdLoadListener;
+import app.ad.callback.LoadCallback;
+import ads.AdProviderRegistrar;
 import ads.NativeAdSlot;
 import app.util.LogUtils;
 import app.splash.NetworkNameUtil;
 import app.sdk.core.network.model.ReportEvent;
 import app.sdk.core.network.model.AdMeta;
-import sdk.ads.core.api.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 
-public class SplashAdAdapter extends BaseAdAdapter implements NativeAdSlot, AdLoadListener, AdLoader.AdAdapter<ATSplashAd, NativeAdSlot.NativeAdListener> {
+public class SplashAdAdapter extends AdReporter implements NativeAdSlot, AdProviderRegistrar, AdLoader.AdAdapter<ATSplashAd, NativeAdSlot.NativeAdListener> {
 
     private ViewGroup container;
     public ATSplashAd splashAd;
@@ -50,7 +49,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements NativeAdSlot, AdLo
     }
 
     @Override
-    public void requestAd(@NonNull LoadRequest request){
+    public void register(@NonNull LoadCallback request){
         loader.load(this, request);
         traceEvent(false, -1676649851, -4701398295507809382L, 0.882754652755015);
     }
@@ -210,7 +209,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements NativeAdSlot, AdLo
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, NativeAdSlot.NativeAdListener cb) {
+    public void notifySuccess(ATSplashAd ad, NativeAdSlot.NativeAdListener cb) {
         if (!shown) {
             // 通过反射把广告对象内部的监听器换成自己的
             try {
@@ -261,7 +260,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements NativeAdSlot, AdLo
                 applyAdInfo(SplashAdAdapter.this, entity);
                 markState(false, "");
                 String requestId = getOrCreateRequestId(adw, showId);
-                AdReporter.getInstance().trackShow(
+                app.report.AdReporter.getInstance().trackShow(
                         requestId,
                         3,
                         ecpm,
@@ -299,7 +298,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements NativeAdSlot, AdLo
                 token(0.31246644F, -4313288215934082970L, -6373027825216546650L, true);
                 String adw = NetworkNameUtil.getStringById(entity.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(adw, showId);
-                AdReporter.getInstance().trackClick(
+                app.report.AdReporter.getInstance().trackClick(
                         requestId,
                         3,
                         adw

@@ -14,7 +14,6 @@ import app.sdk.ads.core.data.model.AdDisplayInfo;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
 import ads.client.core.sdk.browser.reward.VideoRewardTipActivity;
 import app.splash.NetworkNameUtil;
-import sdkconfig.ConfigManager;
 import stringutil.StringDecoder;
 
 import org.json.JSONException;
@@ -114,8 +113,8 @@ public class SplashAdLoader implements FullScreenAdSlot {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(adcode).adViewAcceptedSize(1080,1920).userId(ConfigManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId).build();
-        VideoAdSlot videoAd = AdSdk.getAdFactory().createInterstitialSlot(adRequest,activity);
+        AdRequest adRequest = new AdRequest.Builder().adCode(adcode).adViewAcceptedSize(1080,1920).userId(adsdk.AdManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId).build();
+        VideoAdSlot videoAd = AdSdk.getAdFactory().createVideoSlot(adRequest,activity);
         if (videoAd == null) {
             if (listener != null) {
                 listener.onFullScreenError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +178,7 @@ public class SplashAdLoader implements FullScreenAdSlot {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(adcode).adViewAcceptedSize(1080,1920).userId(ConfigManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(adcode).adViewAcceptedSize(1080,1920).userId(adsdk.AdManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId).build();
         RewardVideoAdSlot rewardVideoAd = AdSdk.getAdFactory().createRewardSlot(adRequest,activity);
         if (rewardVideoAd == null) {
             if (listener != null) {
@@ -229,7 +228,7 @@ public class SplashAdLoader implements FullScreenAdSlot {
     }
 
     private void requestAdFromCallback(Activity activity, AdRequest adRequest2,String adcode,String extra) {
-        VideoAdSlot videoSlot = AdSdk.getAdFactory().createVideoSlot(adRequest2, adcode,extra,activity);
+        VideoAdSlot videoSlot = AdSdk.getAdFactory().createVideoSlotWithTexts(adRequest2, adcode,extra,activity);
         if (videoSlot == null) {
             if (listener != null) {
                 listener.onFullScreenError(StringDecoder.decode(new byte[]{}, new byte[]{}));

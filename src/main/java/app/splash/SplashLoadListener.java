@@ -13,9 +13,9 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     public final SplashAd splashAd;
     public final ViewGroup group;
-    public final AdContract.NativeAdSlot.NativeAdListener listener;
+    public final ads.NativeAdSlot.NativeAdListener listener;
 
-    public SplashLoadListener(SplashAd splashAd, ViewGroup group, AdContract.NativeAdSlot.NativeAdListener listener) {
+    public SplashLoadListener(SplashAd splashAd, ViewGroup group, ads.NativeAdSlot.NativeAdListener listener) {
         this.splashAd = splashAd;
         this.group = group;
         this.listener = listener;

@@ -8,12 +8,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import codec.StringDecoder;
-import sdk.ads.core.data.model.AdConfig;
+import app.sdk.core.network.model.AdConfig3;
 
 public class AdConfigStore {
 
 
-    public static void saveAdConfig(AdConfig.AdConfigModel adConfig) {
+    public static void saveAdConfig(AdConfig3.AdConfigModel adConfig) {
         if (adConfig == null) {
             return;
         }

@@ -12,10 +12,10 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ad.sdk.core.config.bean.AdConfigBean;
-import ad.sdk.core.config.bean.AdInfo;
-import ad.sdk.core.config.bean.MediaInfo;
-import adsdk.AdManager2;
+import app.sdk.core.network.model.AdConfig3;
+import util.TextUtil;
+import app.sdk.core.network.model.AdMeta;
+import app.sdk.core.network.model.AdConfig2;
 import codec.StringCodec;
 
 public class AdManager {
@@ -39,11 +39,11 @@ public class AdManager {
     /**
      * Takes the next channel of the type's priority list, else a weighted pick.
      */
-    private static AdInfo getPriorityAd(int type) {
+    public static AdMeta getPriorityAd(int type) {
         noopFloatLong(9004034867650446059L, 0.14551997f, 0.89752144f);
-        AdConfigBean.PriorityBean priorityBeanByType = findPriorityByType(
-                AdManager2.getInstance().getAdConfig().getPriority(), type);
-        AdInfo platformAd = null;
+        AdConfig3.PriorityBean priorityBeanByType = findPriorityByType(
+                adsdk.AdManager.getInstance().getAdConfig().getPriority(), type);
+        AdMeta platformAd = null;
         if (priorityBeanByType != null) {
             String channelNameByType = takeNextPriorityCode(priorityBeanByType,
                     StringCodec.decode(new byte[]{}, new byte[]{}) + type);
@@ -66,11 +66,11 @@ public class AdManager {
         return platformAd;
     }
 
-    private static AdInfo getPositionAd(AdConfigBean.PositionBean positionBean, int i) {
+    private static AdMeta getPositionAd(AdConfig3.PositionBean positionBean, int i) {
         noopInt(540420866, 0.6112889f, 0.40482187f, 0.3069839f);
         noopFloatLong(2866633298100601264L, 0.159033f, 0.6637036f);
-        AdConfigBean.PriorityBean priority2020 = positionBean.getPriority2020();
-        AdInfo adInfo;
+        AdConfig3.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdMeta adInfo;
         if (priority2020 != null) {
             noopFloatLong(-5085650922645755652L, 0.20195526f, 0.04452747f);
             String pickWeightedKey = pickWeightedKey(buildWeightMap(priority2020));
@@ -108,13 +108,13 @@ public class AdManager {
             }
             noopFloatLong(6308681340647688866L, 0.5610935f, 0.51104474f);
             if ((pickWeightedKey != null && pickWeightedKey.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) || pickWeightedKey.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                adInfo = new AdInfo(adId, pickWeightedKey, renderType);
+                adInfo = new AdMeta(adId, pickWeightedKey, renderType);
             } else {
                 noopInt(997598756, 0.5518962f, 0.3850227f, 0.70691586f);
                 if (adId == null) {
                     adInfo = getAdByChannel(pickWeightedKey, i);
                 } else {
-                    adInfo = new AdInfo(adId, pickWeightedKey, renderType);
+                    adInfo = new AdMeta(adId, pickWeightedKey, renderType);
                 }
             }
             noopFloatLong(1550875411114217284L, 0.29831952f, 0.4570142f);
@@ -141,16 +141,16 @@ public class AdManager {
         return adInfo;
     }
 
-    private static AdConfigBean.PriorityBean findPriorityByType(List<AdConfigBean.PriorityBean> list, int type) {
+    private static AdConfig3.PriorityBean findPriorityByType(List<AdConfig3.PriorityBean> list, int type) {
         noopFloatLong(-8849337718433372725L, 0.90392596f, 0.6767786f);
-        AdConfigBean.PriorityBean priorityBean = null;
+        AdConfig3.PriorityBean priorityBean = null;
         if (list != null && list.size() > 0) {
-            Iterator<AdConfigBean.PriorityBean> it = list.iterator();
+            Iterator<AdConfig3.PriorityBean> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                AdConfigBean.PriorityBean next = it.next();
+                AdConfig3.PriorityBean next = it.next();
                 if (next.getType() == type) {
                     noopFloatLong(643094971982393405L, 0.65222055f, 0.78430074f);
                     priorityBean = next;
@@ -162,20 +162,20 @@ public class AdManager {
         return priorityBean;
     }
 
-    public static AdInfo getPlatformAd(int i, String channel) {
+    public static AdMeta getPlatformAd(int i, String channel) {
         noopFloat();
-        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
-        AdInfo adInfo = null;
-        AdConfigBean.PlatformBean platformBean = null;
-        if (adConfig != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
+        AdConfig3.AdConfigModel adConfig = adsdk.AdManager.getInstance().getAdConfig();
+        AdMeta adInfo = null;
+        AdConfig3.PlatformBean platformBean = null;
+        if (adConfig != null && adsdk.AdManager.getInstance().getAdConfig().getPlatform() != null) {
             noopFloat();
-            if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<AdConfigBean.PlatformBean> it = AdManager2.getInstance().getAdConfig().getPlatform().iterator();
+            if (adsdk.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                Iterator<AdConfig3.PlatformBean> it = adsdk.AdManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    AdConfigBean.PlatformBean next = it.next();
+                    AdConfig3.PlatformBean next = it.next();
                     if (next.getChannel().equals(channel)) {
                         noopFloatLong(-2780622821800838524L, 0.36198604f, 0.32741076f);
                         platformBean = next;
@@ -189,40 +189,40 @@ public class AdManager {
             if (i == 4) {
                 noopInt(-420594511, 0.69803774f, 0.42381865f, 0.7504519f);
                 if (!TextUtil.isBlank(platformBean.getReward())) {
-                    adInfo = new AdInfo(platformBean.getReward(), channel, 0);
+                    adInfo = new AdMeta(platformBean.getReward(), channel, 0);
                 }
             } else {
                 noopString("", 0.034772235975811694d, "");
                 if (i == 0) {
                     if (!TextUtil.isBlank(platformBean.getFeed())) {
-                        adInfo = new AdInfo(platformBean.getFeed(), channel, 0);
+                        adInfo = new AdMeta(platformBean.getFeed(), channel, 0);
                     }
                 } else if (i == 3) {
                     noopString("", 0.7638382321346875d, "");
                     if (!TextUtil.isBlank(platformBean.getInteraction())) {
-                        adInfo = new AdInfo(platformBean.getInteraction(), channel, 0);
+                        adInfo = new AdMeta(platformBean.getInteraction(), channel, 0);
                     }
                 } else {
                     noopString("", 0.2396663723308594d, "");
                     if (i == 5) {
                         if (!TextUtil.isBlank(platformBean.getFullscreen())) {
-                            adInfo = new AdInfo(platformBean.getFullscreen(), channel, 0);
+                            adInfo = new AdMeta(platformBean.getFullscreen(), channel, 0);
                         }
                     } else {
                         noopFloat();
                         if (i == 1) {
                             if (!TextUtil.isBlank(platformBean.getSplash())) {
-                                adInfo = new AdInfo(platformBean.getSplash(), channel, 0);
+                                adInfo = new AdMeta(platformBean.getSplash(), channel, 0);
                             }
                         } else if (i == 2) {
                             if (!TextUtil.isBlank(platformBean.getBanner())) {
                                 noopInt(-455884740, 0.67945397f, 0.9362875f, 0.028607845f);
-                                adInfo = new AdInfo(platformBean.getBanner(), channel, 0);
+                                adInfo = new AdMeta(platformBean.getBanner(), channel, 0);
                             }
                         } else if (i == 7) {
                             noopFloatLong(7206312814275408275L, 0.79020905f, 0.7068201f);
                             if (!TextUtil.isBlank(platformBean.getInteractionfull())) {
-                                adInfo = new AdInfo(platformBean.getInteractionfull(), channel, 0);
+                                adInfo = new AdMeta(platformBean.getInteractionfull(), channel, 0);
                             }
                         }
                     }
@@ -236,7 +236,7 @@ public class AdManager {
     /**
      * Returns the channel at the stored index of the new priority list and advances the index.
      */
-    private static String takeNextPriorityCode(AdConfigBean.PriorityBean priorityBean, String key) {
+    private static String takeNextPriorityCode(AdConfig3.PriorityBean priorityBean, String key) {
         noopFloat();
         String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -255,10 +255,10 @@ public class AdManager {
         return channel;
     }
 
-    public static AdInfo getAdByPosition(String code, String channel, int i) {
-        AdConfigBean.PositionBean findPositionByCode = findPositionByCode(
-                AdManager2.getInstance().getAdConfig().getPosition(), code);
-        AdInfo adInfo;
+    public static AdMeta getAdByPosition(String code, String channel, int i) {
+        AdConfig3.PositionBean findPositionByCode = findPositionByCode(
+                adsdk.AdManager.getInstance().getAdConfig().getPosition(), code);
+        AdMeta adInfo;
         if (findPositionByCode != null) {
             noopString("", 0.09414151809073712d, "");
             adInfo = buildAdFromBean(findPositionByCode, channel, i);
@@ -317,35 +317,35 @@ public class AdManager {
         return -1;
     }
 
-    public static AdInfo getSwitchedAd(int i) {
+    public static AdMeta getSwitchedAd(int i) {
         String channel = StringCodec.decode(new byte[]{}, new byte[]{});
         noopFloatLong(-8744213613871217590L, 0.8982203f, 0.353015f);
-        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
-        AdInfo adInfo = null;
+        AdConfig3.AdConfigModel adConfig = adsdk.AdManager.getInstance().getAdConfig();
+        AdMeta adInfo = null;
         if (adConfig != null) {
-            List<AdConfigBean.PlatformBean> platform = adConfig.getPlatform();
+            List<AdConfig3.PlatformBean> platform = adConfig.getPlatform();
             if (platform != null && !platform.isEmpty()) {
                 noopFloatLong(8050490560324119423L, 0.94522065f, 0.75931853f);
-                for (AdConfigBean.PlatformBean platformBean : platform) {
+                for (AdConfig3.PlatformBean platformBean : platform) {
                     if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         if (i == 0) {
-                            adInfo = new AdInfo(getAdId(channel, platformBean.getFeed(), i), channel, platformBean.getFeedRenderType());
+                            adInfo = new AdMeta(getAdId(channel, platformBean.getFeed(), i), channel, platformBean.getFeedRenderType());
                         } else if (i == 1) {
                             noopFloatLong(-8187206315648082708L, 0.95947343f, 0.11615467f);
-                            adInfo = new AdInfo(getAdId(channel, platformBean.getSplash(), i), channel, platformBean.getSplashRenderType());
+                            adInfo = new AdMeta(getAdId(channel, platformBean.getSplash(), i), channel, platformBean.getSplashRenderType());
                         } else if (i == 2) {
                             noopString("", 0.5255902165564206d, "");
-                            adInfo = new AdInfo(getAdId(channel, platformBean.getBanner(), i), channel, platformBean.getBannerRenderType());
+                            adInfo = new AdMeta(getAdId(channel, platformBean.getBanner(), i), channel, platformBean.getBannerRenderType());
                         } else if (i == 3) {
-                            adInfo = new AdInfo(getAdId(channel, platformBean.getInteraction(), i), channel, platformBean.getInteractionRenderType());
+                            adInfo = new AdMeta(getAdId(channel, platformBean.getInteraction(), i), channel, platformBean.getInteractionRenderType());
                         } else if (i == 4) {
                             noopFloatLong(-1030996401893473198L, 0.3793363f, 0.3274604f);
-                            adInfo = new AdInfo(getAdId(channel, platformBean.getReward(), i), channel, platformBean.getRewardRenderType());
+                            adInfo = new AdMeta(getAdId(channel, platformBean.getReward(), i), channel, platformBean.getRewardRenderType());
                         } else if (i == 5) {
-                            adInfo = new AdInfo(getAdId(channel, platformBean.getFullscreen(), i), channel, platformBean.getFullscreenRenderType());
+                            adInfo = new AdMeta(getAdId(channel, platformBean.getFullscreen(), i), channel, platformBean.getFullscreenRenderType());
                             noopFloatLong(-1436068385387093100L, 0.2868536f, 0.11239183f);
                         } else if (i == 7) {
-                            adInfo = new AdInfo(getAdId(channel, platformBean.getInteractionfull(), i), channel, platformBean.getInteractionfullRenderType());
+                            adInfo = new AdMeta(getAdId(channel, platformBean.getInteractionfull(), i), channel, platformBean.getInteractionfullRenderType());
                         } else {
                             noopFloat();
                         }
@@ -362,7 +362,7 @@ public class AdManager {
         return adInfo;
     }
 
-    private static boolean isTypeEnabled(int i, AdConfigBean.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int i, AdConfig3.UnitedEnable unitedEnable) {
         boolean enabled = true;
         if (i != 0) {
             if (i != 1) {
@@ -434,14 +434,14 @@ public class AdManager {
         }
     }
 
-    public static AdInfo getAd(String code, int i) {
-        AdInfo adInfo = getTopAdByType(i);
+    public static AdMeta getAd(String code, int i) {
+        AdMeta adInfo = getTopAdByType(i);
         noopFloat();
         if (adInfo != null) {
             return adInfo;
         }
         noopInt(671162154, 0.03001988f, 0.20564848f, 0.037131727f);
-        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = adsdk.AdManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -453,10 +453,10 @@ public class AdManager {
                 return adInfo;
             }
         }
-        AdConfigBean.PositionBean findPositionByCode = findPositionByCode(
-                AdManager2.getInstance().getAdConfig().getPosition(), code);
+        AdConfig3.PositionBean findPositionByCode = findPositionByCode(
+                adsdk.AdManager.getInstance().getAdConfig().getPosition(), code);
         noopFloatLong(-4060316457393788037L, 0.01671642f, 0.26581383f);
-        AdInfo result;
+        AdMeta result;
         if (findPositionByCode != null) {
             if (findPositionByCode.getTop_unEnable() > 0) {
                 result = getTopUnAd(findPositionByCode, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -467,16 +467,16 @@ public class AdManager {
                         : getPositionAd(findPositionByCode, i);
             }
         } else {
-            if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (adsdk.AdManager.getInstance().getAdConfig() != null && adsdk.AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 noopInt(1302183771, 0.5864346f, 0.9676352f, 0.19243705f);
-                if (isTypeEnabled(i, AdManager2.getInstance().getAdConfig().getTop_unEnable())) {
+                if (isTypeEnabled(i, adsdk.AdManager.getInstance().getAdConfig().getTop_unEnable())) {
                     noopFloat();
                     adInfo = getPlatformAd(i, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 noopString("", 0.7085412610572821d, "");
-            } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (adsdk.AdManager.getInstance().getAdConfig() != null && adsdk.AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 noopFloatLong(-1340510727924645044L, 0.07550037f, 0.08870512f);
-                if (isTypeEnabled(i, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
+                if (isTypeEnabled(i, adsdk.AdManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     noopInt(913696931, 0.33920598f, 0.2640831f, 0.111462116f);
                     adInfo = getPlatformAd(i, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
@@ -496,20 +496,20 @@ public class AdManager {
                 .getInt(StringCodec.decode(new byte[]{}, new byte[]{}) + channel + i);
     }
 
-    public static AdInfo getTopAdByType(int i) {
-        MediaInfo mediaInfo = AdManager2.getInstance().getMediaInfo();
+    public static AdMeta getTopAdByType(int i) {
+        AdConfig2 mediaInfo = adsdk.AdManager.getInstance().getMediaInfo();
         noopFloatLong(-5799223578346764799L, 0.1123507f, 0.8979636f);
-        AdInfo adInfo = null;
+        AdMeta adInfo = null;
         if (mediaInfo == null) {
             return null;
         }
         noopInt(873137045, 0.7832334f, 0.7540427f, 0.8611632f);
         if (i == 1) {
-            adInfo = new AdInfo(mediaInfo.getSplash(),
+            adInfo = new AdMeta(mediaInfo.getSplash(),
                     StringCodec.decode(new byte[]{}, new byte[]{}), 1);
             noopInt(1926308042, 0.803898f, 0.28784162f, 0.9959688f);
         } else if (i == 4) {
-            adInfo = new AdInfo(mediaInfo.getReward(),
+            adInfo = new AdMeta(mediaInfo.getReward(),
                     StringCodec.decode(new byte[]{}, new byte[]{}), 4);
         }
         noopFloatLong(-9183794835178719406L, 0.97620517f, 0.22624904f);
@@ -519,7 +519,7 @@ public class AdManager {
     /**
      * Maps channels to their weights; when no weight is positive, every non-negative one gets a default.
      */
-    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfig3.PriorityBean priorityBean) {
         HashMap<String, String> hashMap = new HashMap<>();
         noopString("", 0.11035906651152794d, "");
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0) {
@@ -595,7 +595,7 @@ public class AdManager {
         return hashMap;
     }
 
-    public static AdInfo getTopUnAd(AdConfigBean.PositionBean positionBean, String channel) {
+    public static AdMeta getTopUnAd(AdConfig3.PositionBean positionBean, String channel) {
         if (TextUtil.isBlank(channel)) {
             return null;
         }
@@ -607,9 +607,9 @@ public class AdManager {
         } else if (channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
-        AdInfo adInfo = null;
+        AdMeta adInfo = null;
         if (!TextUtil.isBlank(adId)) {
-            adInfo = new AdInfo(adId, channel, 0);
+            adInfo = new AdMeta(adId, channel, 0);
             noopFloat();
             if (!TextUtil.isBlank(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
@@ -631,8 +631,8 @@ public class AdManager {
      */
     public static int getOriginalityStyle(String code, String channel) {
         noopFloatLong(1262836005152978839L, 0.88722f, 0.47402877f);
-        AdConfigBean.PositionBean findPositionByCode = findPositionByCode(
-                AdManager2.getInstance().getAdConfig().getPosition(), code);
+        AdConfig3.PositionBean findPositionByCode = findPositionByCode(
+                adsdk.AdManager.getInstance().getAdConfig().getPosition(), code);
         int result = 0;
         if (findPositionByCode != null) {
             noopFloatLong(2843382186782007066L, 0.6596621f, 0.46017885f);
@@ -726,7 +726,7 @@ public class AdManager {
         return channel;
     }
 
-    private static AdInfo buildAdFromBean(AdConfigBean.PositionBean positionBean, String channel, int i) {
+    private static AdMeta buildAdFromBean(AdConfig3.PositionBean positionBean, String channel, int i) {
         noopInt(-1093865329, 0.86808866f, 0.856447f, 0.56291485f);
         String adId;
         int renderType = 0;
@@ -759,7 +759,7 @@ public class AdManager {
         if (adId == null) {
             return null;
         }
-        AdInfo adInfo = new AdInfo(adId, channel, renderType);
+        AdMeta adInfo = new AdMeta(adId, channel, renderType);
         if (!TextUtil.isBlank(positionBean.getBoardName())) {
             adInfo.setAdModuleName(positionBean.getBoardName());
         }
@@ -774,18 +774,18 @@ public class AdManager {
         return adInfo;
     }
 
-    private static AdInfo getAdByChannel(String channel, int i) {
+    private static AdMeta getAdByChannel(String channel, int i) {
         noopString("", 0.24076828638265824d, "");
-        List<AdConfigBean.PlatformBean> platform = AdManager2.getInstance().getAdConfig().getPlatform();
-        AdInfo adInfo = null;
+        List<AdConfig3.PlatformBean> platform = adsdk.AdManager.getInstance().getAdConfig().getPlatform();
+        AdMeta adInfo = null;
         if (platform != null && platform.size() > 0) {
-            AdConfigBean.PlatformBean platformBean = null;
-            Iterator<AdConfigBean.PlatformBean> it = platform.iterator();
+            AdConfig3.PlatformBean platformBean = null;
+            Iterator<AdConfig3.PlatformBean> it = platform.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                AdConfigBean.PlatformBean next = it.next();
+                AdConfig3.PlatformBean next = it.next();
                 noopString("", 0.5632814537634114d, "");
                 if (next.getChannel().equals(channel)) {
                     platformBean = next;
@@ -795,29 +795,29 @@ public class AdManager {
             }
             if (platformBean != null) {
                 if (i == 0) {
-                    adInfo = new AdInfo(getAdId(channel, platformBean.getFeed(), i), channel,
+                    adInfo = new AdMeta(getAdId(channel, platformBean.getFeed(), i), channel,
                             platformBean.getFeedRenderType());
                     noopString("", 0.9973439633380158d, "");
                 } else if (i == 1) {
-                    adInfo = new AdInfo(getAdId(channel, platformBean.getSplash(), i), channel,
+                    adInfo = new AdMeta(getAdId(channel, platformBean.getSplash(), i), channel,
                             platformBean.getSplashRenderType());
                 } else if (i == 2) {
-                    adInfo = new AdInfo(getAdId(channel, platformBean.getBanner(), i), channel,
+                    adInfo = new AdMeta(getAdId(channel, platformBean.getBanner(), i), channel,
                             platformBean.getBannerRenderType());
                 } else if (i == 3) {
-                    adInfo = new AdInfo(getAdId(channel, platformBean.getInteraction(), i), channel,
+                    adInfo = new AdMeta(getAdId(channel, platformBean.getInteraction(), i), channel,
                             platformBean.getInteractionRenderType());
                     noopFloatLong(-8763235710571135826L, 0.452663f, 0.30840755f);
                 } else if (i == 4) {
                     noopFloat();
-                    adInfo = new AdInfo(getAdId(channel, platformBean.getReward(), i), channel,
+                    adInfo = new AdMeta(getAdId(channel, platformBean.getReward(), i), channel,
                             platformBean.getRewardRenderType());
                 } else if (i == 5) {
-                    adInfo = new AdInfo(getAdId(channel, platformBean.getFullscreen(), i), channel,
+                    adInfo = new AdMeta(getAdId(channel, platformBean.getFullscreen(), i), channel,
                             platformBean.getFullscreenRenderType());
                     noopFloatLong(-547998245508096190L, 0.026719928f, 0.50142133f);
                 } else if (i == 7) {
-                    adInfo = new AdInfo(getAdId(channel, platformBean.getInteractionfull(), i), channel,
+                    adInfo = new AdMeta(getAdId(channel, platformBean.getInteractionfull(), i), channel,
                             platformBean.getInteractionfullRenderType());
                 }
             }
@@ -828,9 +828,9 @@ public class AdManager {
 
     public static String getChannelId(String channel) {
         noopString("", 0.6045846637627954d, "");
-        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (adsdk.AdManager.getInstance().getAdConfig() != null && adsdk.AdManager.getInstance().getAdConfig().getPlatform() != null && adsdk.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             noopFloat();
-            for (AdConfigBean.PlatformBean platformBean : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig3.PlatformBean platformBean : adsdk.AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     String id = platformBean.getId();
                     noopFloatLong(-8503400354134062318L, 0.5524606f, 0.2224158f);
@@ -859,10 +859,10 @@ public class AdManager {
 
     private static List<String> getOtherChannels(String channel) {
         List<String> channels = new ArrayList<>();
-        if (AdManager2.getInstance().getAdConfig() != null) {
+        if (adsdk.AdManager.getInstance().getAdConfig() != null) {
             noopString("", 0.15694385125571908d, "");
-            if (AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigBean.PlatformBean platformBean : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            if (adsdk.AdManager.getInstance().getAdConfig().getPlatform() != null && adsdk.AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfig3.PlatformBean platformBean : adsdk.AdManager.getInstance().getAdConfig().getPlatform()) {
                     noopString("", 0.44993448465428143d, "");
                     if (platformBean.getChannel().equals(channel)) {
                         continue;
@@ -880,16 +880,16 @@ public class AdManager {
         return channels;
     }
 
-    private static AdConfigBean.PositionBean findPositionByCode(List<AdConfigBean.PositionBean> list, String code) {
+    private static AdConfig3.PositionBean findPositionByCode(List<AdConfig3.PositionBean> list, String code) {
         noopFloat();
-        AdConfigBean.PositionBean positionBean = null;
+        AdConfig3.PositionBean positionBean = null;
         if (list != null && list.size() > 0) {
-            Iterator<AdConfigBean.PositionBean> it = list.iterator();
+            Iterator<AdConfig3.PositionBean> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                AdConfigBean.PositionBean next = it.next();
+                AdConfig3.PositionBean next = it.next();
                 if (next.getCode().equals(code)) {
                     positionBean = next;
                     break;
@@ -900,16 +900,16 @@ public class AdManager {
         return positionBean;
     }
 
-    public static AdInfo getFeedAdForPosition(String code, int i) {
+    public static AdMeta getFeedAdForPosition(String code, int i) {
         if (i != 0) {
             noopFloat();
             return null;
-        } else if (AdManager2.getInstance().getAdConfig() == null) {
+        } else if (adsdk.AdManager.getInstance().getAdConfig() == null) {
             noopFloat();
             return null;
         } else {
-            AdConfigBean.PositionBean findPositionByCode = findPositionByCode(
-                    AdManager2.getInstance().getAdConfig().getPosition(), code);
+            AdConfig3.PositionBean findPositionByCode = findPositionByCode(
+                    adsdk.AdManager.getInstance().getAdConfig().getPosition(), code);
             noopString("", 0.4278120000580292d, "");
             if (findPositionByCode != null) {
                 if (findPositionByCode.getType() != 0) {

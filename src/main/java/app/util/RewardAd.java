@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import adsdk.AdManager;
 import app.sdk.core.network.model.AdMeta;
-import adkit.client.core.api.model.AdRequest;
+import app.sdk.core.network.model.AdRequest;
 import app.ad.callback.BaseAdCallback;
 import app.ad.callback.FullScreenVideoCallback;
 import app.ad.callback.RewardVideoCallback;
@@ -172,7 +172,7 @@ public class RewardAd {
         String pos = StringDecoder.StringDecoder.decode(new byte[]{(byte)-105,(byte)9,(byte)-94,(byte)17,(byte)100,(byte)-16,(byte)72,(byte)-120,(byte)24,(byte)122,(byte)106,(byte)127,(byte)-17,(byte)-46},new byte[]{(byte)-51});
         // 广告
         traceCall(0.317062841669677, "", 4045580178253743429L);
-        AdMeta adMeta = AdSlotConfig.getAdByPosition(pos, defaultTag, 4);
+        AdMeta adMeta = app.util.AdManager.getAdByPosition(pos, defaultTag, 4);
 
         if (adMeta != null) {
             if (!AppUtils.isBlank(adMeta.getAdId())) {

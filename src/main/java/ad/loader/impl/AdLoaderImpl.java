@@ -208,7 +208,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        loader.loadMixAd(new MixAdLoader.MixAdListener() {
+        loader.loadWithCallback(new MixAdLoader.MixAdListener() {
             @Override
             public void onAdShow(String splashCodeId) {
                 if (callback != null) {

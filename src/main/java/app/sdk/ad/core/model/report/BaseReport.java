@@ -7,5 +7,8 @@ import org.json.JSONObject;
  */
 public abstract class BaseReport {
 
+    /** The JSON object a report fills in toJsonObj. */
+    protected final JSONObject jsObj = new JSONObject();
+
     public abstract JSONObject toJsonObj();
 }

@@ -202,7 +202,7 @@ public class EventReport extends BaseReport {
             trackState();
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdManager.getInstance().getPlatformKey());
-            String oaid = AdManager.getInstance().config.getOaid();
+            String oaid = AdManager.getInstance().getOaid();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.isBlank(oaid) ? "" : oaid);
             trackAction(0.4903401422031958, "");
 

@@ -1,0 +1,60 @@
+package app.util;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import app.sdk.core.network.model.AdMeta;
+
+/**
+ * 广告层共用的小工具：空串、平台名、广告位、设备信息
+ */
+public class AppUtils {
+
+    public static boolean isBlank(String s) {
+        return s == null || s.trim().length() == 0;
+    }
+
+    /** GroMore 展示信息里的平台名；自定义平台时取自定义名 */
+    public static String normalizeChannel(String platformName, String customPlatformName) {
+        if (!isBlank(customPlatformName)) {
+            return customPlatformName;
+        }
+        return platformName == null ? "" : platformName;
+    }
+
+    /** 广告位有渠道和 id 才能加载 */
+    public static boolean hasAdId(AdMeta adMeta) {
+        return adMeta != null && !isBlank(adMeta.getAdId()) && !isBlank(adMeta.getChannel());
+    }
+
+    public static boolean isAdTurnEnabled() {
+        return adsdk.AdManager.getInstance().getAdConfig() != null
+                && adsdk.AdManager.getInstance().getAdConfig().getAdTurn() != 0;
+    }
+
+    public static String getDeviceId(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** 厂商不明的设备 */
+    public static boolean isOtherManufacturer() {
+        return TextUtils.isEmpty(Build.MANUFACTURER) || "unknown".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    /** 应用包名 */
+    public static String getPlaceholder(Context context) {
+        return context == null ? "" : context.getPackageName();
+    }
+
+    /** 设备品牌与型号 */
+    public static String getSettingsString(Context context) {
+        return Build.BRAND + " " + Build.MODEL;
+    }
+}

@@ -1,0 +1,22 @@
+package adparams;
+
+/**
+ * Stand-in for the vivo ad SDK's ad error (local package adparams): a code and a message.
+ */
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,6 +1,9 @@
 package analytics;
 
+import android.app.Activity;
 import android.util.Log;
+
+import app.statusbar.StatusBarUtil;
 
 /**
  * App-wide facade of the common library; only the event report is here so far.
@@ -13,5 +16,12 @@ public class AppBridge {
      */
     public static void reportEvent(String tag, String eid, String type, String tags, String content) {
         Log.i(tag != null ? tag : TAG, "event " + eid + " type=" + type + " tags=" + tags + " content=" + content);
+    }
+
+    /**
+     * Styles the page's status bar, as StatusBarUtil.setStatusBar does.
+     */
+    public static void openBrowser(Activity activity, boolean darkIcons, String color, boolean navigation) {
+        StatusBarUtil.setStatusBar(activity, darkIcons, color, navigation);
     }
 }

@@ -32,10 +32,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import app.util3.DeviceInfo;
-import util.DateRangeHelper;
+import app.util3.TimeRanges;
 
 import app.ui2.TimeUtils;
 
@@ -415,7 +415,7 @@ public class ExerciseFragment extends Fragment implements StepUpdateListener {
 		int exerciseCount = 0;
 		int totalCalForDay = 0;
 		if (list != null && !list.isEmpty()) {
-			long[] timeResult = DateRangeHelper.getTodayRange();
+			long[] timeResult = TimeRanges.getTodayRange();
 			for (ExerciseRecord record : list) {
 				long createTime = record.getCreateTime();
 				// Both ends of today's range are inclusive.

@@ -43,7 +43,7 @@ public class HabitFragment extends Fragment {
     private String selectedDate;
 
     public HabitFragment() {
-        selectedAdapter = new HabitAdapter(1);
+        selectedAdapter = new HabitAdapter(0);
         countedAdapter = new HabitAdapter(2);
         finishedAdapter = new HabitAdapter(3);
     }

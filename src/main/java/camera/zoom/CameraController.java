@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionRequest;
+import app.permission.PermissionHelper;
 
 import app.util3.ToastUtils;
 
@@ -283,7 +283,7 @@ public class CameraController implements Camera.PreviewCallback {
                 weightOf(0.69895005F);
                 // Without camera permission nothing opens here. The fragment's grant callback
                 // opens it later.
-                if (PermissionRequest.hasPermissionStrings(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.hasPermissionStrings(activityRef.get(), Manifest.permission.CAMERA)) {
                     open();
                 }
             }

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import permission.PermissionCallback;
-import app.permission.PermissionRequest;
+import app.permission.PermissionCallback2;
+import app.permission.PermissionHelper;
 
 import app.permission2.PermissionDialog;
 
@@ -56,8 +56,8 @@ public class ZoomFragment extends BaseFragment {
      */
     private void requestCameraPermission() {
         mark();
-        PermissionRequest.from(getActivity()).addPermissions(new String[]{Manifest.permission.CAMERA})
-                .execute(new PermissionCallback() {
+        PermissionHelper.from(getActivity()).addPermissions(new String[]{Manifest.permission.CAMERA})
+                .execute(new PermissionCallback2() {
                     @Override
                     public void onGranted(List<String> permissionList, boolean isAll) {
                         getNoPermissionView(ZoomFragment.this).setVisibility(View.GONE);
@@ -72,7 +72,7 @@ public class ZoomFragment extends BaseFragment {
                             PermissionDialog permissionDialog = new PermissionDialog(getActivity()).setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！").setConfirmText("去设置");
                             scoreOf(0.45111957045502327, "wcasyqkw", 0.3055529F);
-                            permissionDialog.setCancelText("取消").setPositiveListener(v -> PermissionRequest.requestActivityPermissions(getActivity(), Manifest.permission.CAMERA)).show();
+                            permissionDialog.setCancelText("取消").setListener(v -> PermissionHelper.requestActivityPermissions(getActivity(), Manifest.permission.CAMERA)).show();
                         }
                         scoreOf(0.28449610140768555, "vblkwbdmpk", 0.23642504F);
                     }
@@ -135,9 +135,9 @@ public class ZoomFragment extends BaseFragment {
 
         QfqFunctionUtil.setClickEvent(flashIcon, () -> toggleFlash());
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
         mark();
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
         mark();
 
         // Progress is passed straight through as the camera zoom index. The controller silently
@@ -186,7 +186,7 @@ public class ZoomFragment extends BaseFragment {
     public void initData() {
         // The camera is set up even without permission. The controller opens it on surfaceCreated
         // only if permission is held; otherwise the grant callback opens it.
-        if (PermissionRequest.hasPermissionStrings(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermissionStrings(getContext(), Manifest.permission.CAMERA)) {
             mark();
             noPermissionView.setVisibility(View.GONE);
         } else {

@@ -29,7 +29,7 @@ import app.walk.sensor.StepData;
 import app.walk.sensor.StepManager;
 import app.walk.sensor.StepUpdateListener;
 
-import chart.DayRecord;
+import model.DayRecord;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
@@ -121,13 +121,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepUpdateLis
         for (int i = 0; i < records.size(); ++i) {
             DayRecord day = records.get(i);
             if (day.dateKey.equals(dateKey)) {
-                if (day.steps != count) {
-                    day.steps = count;
+                if (day.value != count) {
+                    day.value = count;
                 }
             }
         }
         // Index 0 is always today, as built by loadWeek.
-        todayStepsView.setText(String.valueOf(records.get(0).steps));
+        todayStepsView.setText(String.valueOf(records.get(0).value));
         stepsCard.setData(records);
         milesCard.setData(records);
         energyCard.setData(records);
@@ -137,6 +137,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepUpdateLis
      * Builds seven records from today back six days, read from keys like prefix + "yyyy-MM-dd".
      */
     public void loadWeek(String prefix) {
+        records.clear();
         Calendar cal = Calendar.getInstance();
         // Midnight, so every step back lands cleanly on the previous day.
         cal.set(Calendar.HOUR_OF_DAY, 0);
@@ -157,7 +158,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepUpdateLis
             // Calendar arithmetic crosses month and year boundaries correctly.
             cal.add(Calendar.DATE, -1);
         }
-        todayStepsView.setText(String.valueOf(records.get(0).steps));
+        todayStepsView.setText(String.valueOf(records.get(0).value));
         stepsCard.setData(records);
         milesCard.setData(records);
         energyCard.setData(records);

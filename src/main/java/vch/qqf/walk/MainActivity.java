@@ -135,7 +135,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onReceiveEvent(MessageEvent event) {
         super.onReceiveEvent(event);
         // Event code 10 triggers navigation with no target.
-        if (event.code == 10) {
+        if (event.type == 10) {
             recordEvent("begjo");
             NavigationManager.getInstance().navigate(null);
         }

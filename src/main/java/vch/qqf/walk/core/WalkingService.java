@@ -173,8 +173,8 @@ public class WalkingService extends Service implements StepUpdateListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (DeviceInfo.isAndroidQOrLater()
-                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (!DeviceInfo.isAndroidQOrLater()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             logProgress(8785910132577562704L, 0.32438666f);
             StepCounterSensor.getInstance().start(this);
         }
@@ -229,6 +229,7 @@ public class WalkingService extends Service implements StepUpdateListener {
             // end keeps the appended "步" uncolored.
             title.append(String.valueOf(cur), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             title.append("步");
+            showNotification(title, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
             return;

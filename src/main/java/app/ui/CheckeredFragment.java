@@ -58,6 +58,7 @@ public class CheckeredFragment extends Fragment {
         track(0.9318301564852003, false);
         // The editor is told to cap item titles at 5 characters.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
+        intent.putExtra("data_type", "CHECKERED_DATA");
         startActivityForResult(intent, 0);
     }
 

@@ -54,5 +54,7 @@ public class FontScaleFragmentTest {
         RecyclerView again = openList(Robolectric.buildActivity(FontScaleActivity.class).setup().get());
         assertEquals("使用中", ((TextView) again.getChildAt(2).findViewById(R.id.tv_done)).getText().toString());
         assertEquals("设置", ((TextView) again.getChildAt(0).findViewById(R.id.tv_done)).getText().toString());
+        // Lets the list's debounced click listener (one window shared by all lists) open again.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 }

@@ -3,16 +3,16 @@ package analytics;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.sdk.ads.core.model.AdConfig;
+import app.sdk.core.network.model.AdConfig3;
 import app.sdk.core.network.model.AppConfig;
-import app.sdk.ads.core.data.model.AdInfo;
-import com.sdk.ads.core.browser.BrowserActivity;
+import app.sdk.ads.core.data.model.AdPopup;
+import bellavex.vtwsdjloi4.eyguot6.nmc5.browser.BrowserActivity;
 import app.client.core.lib.http.error.RequestError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.PrefsHelper;
 import app.util.StringHasher;
 
@@ -178,7 +178,7 @@ public class AdRewardController implements AdRewardApi {
 
 
             // Process data
-            AdInfo adInfo = new AdInfo();
+            AdPopup adInfo = new AdPopup();
             adInfo.jsonToObject(object);
 
 
@@ -215,7 +215,7 @@ public class AdRewardController implements AdRewardApi {
 
     @Override
     public boolean hasTurns() {
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         int turns = adConfigModel != null ? AdManager.getInstance().getAdConfig().getTurn() : 0;
         if(turns == 0){
             turns = PrefsHelper.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

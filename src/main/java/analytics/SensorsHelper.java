@@ -32,7 +32,7 @@ import app.util.AdUtils.WebRouter;
 
 import adsdk.AdManager;
 
-import tracker.EventTracker;
+import tracking.EventTracker;
 
 public class SensorsHelper {
 
@@ -262,7 +262,7 @@ public class SensorsHelper {
      * track simple Event.
      */
     public static void trackSimpleEvent() {
-        trackEvent2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        track(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static void trackAppInstall2() {
@@ -313,7 +313,7 @@ public class SensorsHelper {
         EventTracker.getInstance().send(e, null, null);
     }
 
-    public static void trackEvent2(String event, JSONObject properties) {
+    public static void track(String event, JSONObject properties) {
         trackEvent2(event, properties, false);
     }
 

@@ -4,9 +4,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.api.ApiCallbacks;
+import network.ApiCallbacks;
 import app.codec.StringDecoder;
-import app.track.EventTracker;
+import tracking.EventTracker;
 
 public class StartupPrefetcher {
 

@@ -1,5 +1,0 @@
-package Net;
-
-/** network.ApiCallbacks under the name these callers use. */
-public interface ApiCallbacks extends network.ApiCallbacks {
-}

@@ -24,11 +24,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AnalyticsUploader;
-import app.util.AdUtils.AppUtils;
-import app.util.AdUtils.GsonUtils;
-import app.util.AdUtils.PermissionUtils;
-import app.util.AdUtils.ScreenUtils;
-import app.util.AdUtils.WebRouter;
+import app.util.AppUtils;
+import app.util.GsonUtils;
+import app.util.PermissionUtils;
+import app.util3.ScreenUtil;
+import app.util.WebRouter;
 
 import adsdk.AdManager;
 
@@ -341,8 +341,8 @@ public class SensorsHelper {
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()));
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isWIFI);
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), getAppChannel(AdManager.getInstance().getContext()));
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), network);

@@ -16,6 +16,10 @@ public class PermissionUtils {
         return ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
+    public static boolean hasPhonePermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     public static int getVersionCode() { return -2087479386; }
     public static boolean isEnabled(float ratio, int first, int second) { return false; }
     public static void noop() {}

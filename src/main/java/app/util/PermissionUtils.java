@@ -20,6 +20,10 @@ public class PermissionUtils {
         return ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
+    public static boolean hasStoragePermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     public static int getVersionCode() { return -2087479386; }
     public static boolean isEnabled(float ratio, int first, int second) { return false; }
     public static void noop() {}

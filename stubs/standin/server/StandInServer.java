@@ -329,9 +329,11 @@ public final class StandInServer {
         return u;
     }
 
-    /** The session report (sign-in): a new token, the user, and the SDK config with the tab list. */
+    /** The session report (sign-in): the session, the user, and the SDK config with the tab list. */
     private JsonObject signIn(String base) {
-        token = UUID.randomUUID().toString();
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
         if (!firstAwardGiven) {
             // the newcomer's first award is paid with the first sign-in
             earn(FIRST_REWARD);
@@ -408,9 +410,15 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- config and tabs
 
+    /** A copy of one part of the data file; a part the file lacks or gives in another form counts as empty. */
+    private JsonElement part(String key, JsonElement empty) {
+        JsonElement e = data.get(key);
+        return e != null && e.getClass() == empty.getClass() ? e.deepCopy() : empty;
+    }
+
     /** The navigation config (AppConfig) from the data file, relative page urls made absolute. */
     private JsonObject navigation(String base) {
-        return absolute(data.getAsJsonObject("navigation").deepCopy(), base).getAsJsonObject();
+        return absolute(part("navigation", new JsonObject()), base).getAsJsonObject();
     }
 
     private static JsonElement absolute(JsonElement e, String base) {
@@ -434,13 +442,13 @@ public final class StandInServer {
 
     private JsonObject appConfig(String base) {
         JsonObject model = navigation(base);
-        model.add("rule", data.get("rule"));
+        model.add("rule", part("rule", new JsonPrimitive("")));
         return model;
     }
 
     private JsonObject otherTabs(JsonObject p, String base) {
         JsonObject tabs = new JsonObject();
-        JsonObject cards = absolute(data.getAsJsonObject("cards").deepCopy(), base).getAsJsonObject();
+        JsonObject cards = absolute(part("cards", new JsonObject()), base).getAsJsonObject();
         for (String flag : str(p, "flags").split(",")) {
             if (cards.has(flag.trim())) {
                 tabs.add(flag.trim(), cards.get(flag.trim()));
@@ -492,10 +500,11 @@ public final class StandInServer {
             coinList.add(coin);
         }
         c.add("checkinCoinList", coinList);
+        c.addProperty("activate", true);
         c.addProperty("checkinIsOpen", true);
         c.addProperty("ischeckin", !checkedIn);
         c.addProperty("checkinKeepDays", keepDays());
-        c.addProperty("checkinTimes", checkinDays.size());
+        c.addProperty("checkinTimes", RED_PACKETS_PER_DAY);
         c.addProperty("checkinRemain", redPacketsLeft());
         c.addProperty("checkinCountdown", redPacketCountdown());
         c.addProperty("checkinFromGeneral", CHECKIN_COINS[keepDays() - 1]);
@@ -606,7 +615,7 @@ public final class StandInServer {
     /** Each question and answer is itself a JSON string, as the quiz dialog parses it twice. */
     private JsonObject idioms() {
         JsonArray list = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("idioms")) {
+        for (JsonElement e : part("idioms", new JsonArray()).getAsJsonArray()) {
             JsonObject idiom = e.getAsJsonObject();
             JsonObject question = new JsonObject();
             question.addProperty("text", idiom.get("text").getAsString());

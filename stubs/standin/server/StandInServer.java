@@ -136,7 +136,7 @@ public final class StandInServer {
         routes.put("v1/bindsharecode", (p, b) -> bindShareCode(p));
         routes.put("home/setmemberflag", (p, b) -> {
             memberFlags.put(str(p, "type"), str(p, "value"));
-            return new JsonObject();
+            return gson.toJsonTree(memberFlags);
         });
         // config and tabs
         routes.put("application/config", (p, b) -> appConfig(b));
@@ -187,7 +187,7 @@ public final class StandInServer {
             String host = ex.getRequestHeaders().getFirst("Host");
             String base = "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/";
             if (lower.startsWith("h5/")) {
-                send(ex, "text/html; charset=utf-8", ("<html><body><h1>" + path.substring(3)
+                send(ex, "text/html; charset=utf-8", ("<html><body><h1>" + path.substring(3).replaceAll("[^\\w-]", "")
                         + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
@@ -350,11 +350,11 @@ public final class StandInServer {
     }
 
     private JsonObject bindWechat(JsonObject p) throws Refused {
-        if (wechat == 1) {
-            throw new Refused(ALREADY_BOUND);
-        }
         if (str(p, "openId").isEmpty()) {
             throw new Refused("缺少openId");
+        }
+        if (wechat == 1) {
+            throw new Refused(openId.equals(str(p, "openId")) ? ALREADY_BOUND : "账号已绑定其他微信");
         }
         wechat = 1;
         openId = str(p, "openId");

@@ -52,9 +52,10 @@ public class StandInServerTest {
     }
 
     @Test
-    public void withdrawNeedsWechatAndEnoughCoins() throws Exception {
+    public void bindOnceThenWithdrawWithinCoins() throws Exception {
         assertEquals(1, post("v2/Withdraw/Withdraw", "{\"coin\":100}").get("status").getAsInt());
         post("share/bindwechat", "{\"openId\":\"o1\"}");
+        assertEquals(StandInServer.ALREADY_BOUND, post("share/bindwechat", "{\"openId\":\"o1\"}").get("msg").getAsString());
         post("v2/Home/Checkin", "{\"checkinType\":0}");
         int coins = post("v1/getuser", "").getAsJsonObject("ext").get("coin").getAsInt();
         assertEquals(1, post("v2/Withdraw/Withdraw", "{\"coin\":" + (coins + 1) + "}").get("status").getAsInt());

@@ -8,6 +8,7 @@
  * withdraw records, steps per day); the tab list, the user-centre cards, the play rule and the
  * idiom questions come from the data file (stubs/standin/server/data.json by default).
  * Paths are matched on their end, case-insensitively, so any host prefix (api/, v2/...) passes.
+ * The ad SDK's calls come on the paths tracking.EventTracker gives them (sdk/config, sdk/time...).
  * Paths that the code hides (decoded to "") cannot be matched: every path not named here gets the
  * sign-in answer, which carries the user and the SDK config with the tab list in one model.
  * Run: java -cp target/classes:<gson.jar> standin.server.StandInServer [port] [data file]
@@ -87,6 +88,8 @@ public final class StandInServer {
     private final Map<String, Integer> chips = new HashMap<>();
     private boolean bigGiftAwarded;
     private boolean firstAwardGiven;
+    private String channel;
+    private final Set<Integer> pinged = new HashSet<>();
 
     interface Route {
         Object answer(JsonObject p, String base) throws Refused;
@@ -176,6 +179,36 @@ public final class StandInServer {
         routes.put("lucky-draw/draw-product-chip", (p, b) -> drawChip());
         routes.put("walk/index", (p, b) -> uploadSteps(p));
         routes.put("app/update", (p, b) -> update(p, b));
+        // the ad SDK's calls, on the paths tracking.EventTracker gives them
+        routes.put("sdk/config", (p, b) -> sdkConfig(b));
+        routes.put("sdk/reward", (p, b) -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("type", num(p, "type", 0));
+            model.addProperty("turn", 1);
+            return model;
+        });
+        routes.put("sdk/match", (p, b) -> {
+            if (channel == null) {
+                channel = str(p, "channel");
+            }
+            JsonObject model = new JsonObject();
+            model.addProperty("isMatch", channel.equals(str(p, "channel")));
+            return model;
+        });
+        routes.put("sdk/ping", (p, b) -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("endpoint", num(p, "endpoint", 0));
+            model.addProperty("first", pinged.add(num(p, "endpoint", 0)));
+            return model;
+        });
+        routes.put("sdk/time", (p, b) -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("time", System.currentTimeMillis());
+            return model;
+        });
+        routes.put("sdk/notice", (p, b) -> new JsonObject());
+        routes.put("sdk/report", (p, b) -> new JsonObject());
+        routes.put("sdk/event", (p, b) -> new JsonObject());
     }
 
     // ---------------------------------------------------------------- HTTP
@@ -329,6 +362,18 @@ public final class StandInServer {
         return u;
     }
 
+    /** The ad SDK's config (AdConfig3's model): its template is the navigation config with the tabs. */
+    private JsonObject sdkConfig(String base) {
+        JsonObject model = new JsonObject();
+        model.add("template", navigation(base));
+        model.addProperty("turn", 1);
+        model.addProperty("adTurn", 1);
+        model.addProperty("adPopConfirm", 0);
+        model.addProperty("off", 0);
+        model.addProperty("aid", userId);
+        return model;
+    }
+
     /** The session report (sign-in): the session, the user, and the SDK config with the tab list. */
     private JsonObject signIn(String base) {
         if (token == null) {
@@ -340,12 +385,7 @@ public final class StandInServer {
             firstAwardGiven = true;
         }
         JsonObject model = user();
-        model.add("template", navigation(base));
-        model.addProperty("turn", 1);
-        model.addProperty("adTurn", 1);
-        model.addProperty("adPopConfirm", 0);
-        model.addProperty("off", 0);
-        model.addProperty("aid", userId);
+        sdkConfig(base).entrySet().forEach(e -> model.add(e.getKey(), e.getValue()));
         return model;
     }
 

@@ -24,15 +24,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AnalyticsUploader;
-import app.util.AdUtils.AppUtils;
-import app.util.AdUtils.GsonUtils;
-import app.util.AdUtils.PermissionUtils;
-import app.util.AdUtils.ScreenUtils;
-import app.util.AdUtils.WebRouter;
+import app.util.AppUtils;
+import app.util.GsonUtils;
+import app.util.PermissionUtils;
+import app.util3.ScreenUtil;
+import app.util.WebRouter;
 
 import adsdk.AdManager;
 
-import tracker.EventTracker;
+import tracking.EventTracker;
 
 public class SensorsHelper {
 
@@ -262,7 +262,7 @@ public class SensorsHelper {
      * track simple Event.
      */
     public static void trackSimpleEvent() {
-        trackEvent2(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        track(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public static void trackAppInstall2() {
@@ -313,7 +313,7 @@ public class SensorsHelper {
         EventTracker.getInstance().send(e, null, null);
     }
 
-    public static void trackEvent2(String event, JSONObject properties) {
+    public static void track(String event, JSONObject properties) {
         trackEvent2(event, properties, false);
     }
 
@@ -341,8 +341,8 @@ public class SensorsHelper {
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
-            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(AdManager.getInstance().getContext()));
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isWIFI);
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), getAppChannel(AdManager.getInstance().getContext()));
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), network);

@@ -70,7 +70,7 @@ public class HealthDataManagerTest {
         assertEquals(0, medals.get(4).progress);
 
         manager.onStepsUpdated(200_000);
-        waitFor(() -> medals.get(1).progress == 4);
+        waitFor(() -> events.size() == 2);
         assertTrue(medals.get(1).isAchieve());
         assertFalse(medals.get(3).isAchieve());
         assertEquals(1, medals.get(4).progress);

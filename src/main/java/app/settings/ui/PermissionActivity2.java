@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import sdk.client.core.feature.browser.base.BaseCompatActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 
 import analytics.AppBridge;
 
@@ -26,7 +26,7 @@ import app.reward.DescriptionBlock;
 
 import app.home.AppResources;
 
-public class PermissionActivity2 extends BaseCompatActivity {
+public class PermissionActivity2 extends BaseOrientationActivity {
 
     /**
      * Static and shared by every instance. setItems must run before the activity starts, and the

@@ -80,12 +80,12 @@ public class TencentRefreshWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void onResult(String url) {
         loadUrl(url);
     }
 
     @Override
-    public void loadUrlDeferred(final String url) {
+    public void onData(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -71,7 +71,7 @@ import util.ToastHelper;
 import app.util.ToastUtil;
 import app.util.UsageAccessChecker;
 
-import drawable.FrameAnimDrawable;
+import app.drawable.FrameAnimDrawable;
 
 import decoder.StringDecoder;
 import web.bridge.JsInterface;
@@ -577,7 +577,7 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
         setFlag(true);
         initViews(view);
         applyPageConfig(pageConfig);
-        if (null != savedInstanceState && AdManager.getInstance().getToken2() == null) {
+        if (null != savedInstanceState && AdManager.getInstance().getSessionToken() == null) {
             getHostActivity().finish();
         }
         setFlag(false);
@@ -714,7 +714,7 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
 
     @Override
     public void onHidden() {
-        ResultBuilder.returnEmptyResult(this.tbsWebview);
+        ResultBuilder.returnAlternateResult(this.tbsWebview);
         setFlag(true);
     }
 

@@ -52,8 +52,8 @@ public abstract class WxShareHelper {
         req.transaction = makeTransaction(transactionType);
         req.message = msg;
         getTag(0.2031281f, true, "hpaewwunt", true);
-        // 100 发送给好友，其他发送到朋友圈
-        req.scene = type == SCENE_FAVORITE ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        // 1 发送到朋友圈，其他发送给好友
+        req.scene = type == SCENE_TIMELINE ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
         // Null when WeChat isn't installed; the request is then dropped without a callback.
         IWXAPI api = WxApiHolder.getApi(context, appId);
         if (api != null) {

@@ -87,7 +87,7 @@ public class WebBridge extends WebJsBridge {
     public void showBindWechatTipsDialog(boolean mustBind, final String jsCallback) {
         runOnActivity(new ActivityCallback() {
             @Override
-            public void runOnActivity(Activity activity) {
+            public void invoke(Activity activity) {
                 if (WxApiHolder.getApi(activity, SdkManager.getInstance().fetchWeChatAppId(activity)) == null)
                     return;
 
@@ -211,7 +211,7 @@ public class WebBridge extends WebJsBridge {
         runOnActivity(activity -> {
             if (ConfigManager.getInstance().isHideInteractionFlag()) {
                 MMKV mmkv = MMKV.defaultMMKV();
-                String firstCache = mmkv.decodeString("FIRST_REWARD_CACHE");
+                String firstCache = String.valueOf(mmkv.decodeInt("FIRST_REWARD_CACHE"));
                 RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(firstCache);
                 rewardSplashInfo.isFromNewcomer = true;
                 rewardSplashInfo.needOpenSignInDialog = !AdShowGate.isSignedInToday();

@@ -121,7 +121,7 @@ public class WebJsBridge {
             if (!TextUtils.isEmpty(pageConfig)) {
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
-            intent.putExtra("", true);
+            intent.putExtra("fromweb", true);
             offset(6639304265422000681L);
             ActivityUtils.startActivity(activity, intent);
         });

@@ -54,10 +54,10 @@ public class WebViewActivity extends BrowserActivity2 {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void bindJsInterfaces() {
+        super.bindJsInterfaces();
         logEvent(0.8271557618442069, "mseinwafp");
-        // Registered after super.setupWebView; page scripts reach the bridge under the name
+        // Registered after super.bindJsInterfaces; page scripts reach the bridge under the name
         // "DRQFQ".
         getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }

@@ -88,7 +88,7 @@ public class AnnouncementActivity extends BaseBrowserActivity implements Applica
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override

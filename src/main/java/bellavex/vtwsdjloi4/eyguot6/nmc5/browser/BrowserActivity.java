@@ -72,7 +72,7 @@ import adsdk.AdManager;
 
 import analytics.AppBridge;
 
-import graphics.FrameAnimDrawable;
+import app.drawable.FrameAnimDrawable;
 
 import app.ads2.CallbackRegistry;
 import app.ads2.ResultBuilder;
@@ -521,7 +521,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
         setContentLayout();
         initViews();
         applyConfig(config);
-        if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager.getInstance().getSessionToken() == null) {
             finish();
         }
 
@@ -737,7 +737,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     @Override
-    public void onReload() {
+    public void onWebVisible() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -755,18 +755,18 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     @Override
-    public void onShare(String shareGiftUrl, String shareContent) {
+    public void callJs(String shareGiftUrl, String shareContent) {
         ResultBuilder.buildResult(webView, shareGiftUrl, shareContent);
     }
 
     @Override
-    public void onPageHidden() {
+    public void onWebViewDetached() {
         ResultBuilder.returnDefault(webView);
     }
 
     @Override
-    public void onPageShown() {
-        ResultBuilder.returnEmptyResult(webView);
+    public void onHidden() {
+        ResultBuilder.returnAlternateResult(webView);
     }
 
     @Override
@@ -775,7 +775,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void onConfigLoaded(String configJson) {
         if (AppUtils.isBlank(configJson))
             return;
         config = new Gson().fromJson(configJson, UiConfig.class);
@@ -789,7 +789,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     @Override
-    public void onJsMessage(final int type, final String cmdBody) {
+    public void handleJsMessage(final int type, final String cmdBody) {
 
         if (type == 1) {
             if (!AppUtils.isBlank(cmdBody)) {

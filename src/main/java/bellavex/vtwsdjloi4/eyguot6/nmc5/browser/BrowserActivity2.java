@@ -625,7 +625,7 @@ public class BrowserActivity2 extends BaseActivity
     }
 
     @Override
-    public void markForReload() {
+    public void onWebVisible() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -638,17 +638,17 @@ public class BrowserActivity2 extends BaseActivity
     }
 
     @Override
-    public void onCallbackResult(String key, String value) {
+    public void callJs(String key, String value) {
         ResultBuilder.buildResult(webView, key, value);
     }
 
     @Override
-    public void onDefaultResult() {
+    public void onWebViewDetached() {
         ResultBuilder.returnDefault(webView);
     }
 
     @Override
-    public void onAction(int actionType, final String data) {
+    public void handleJsMessage(int actionType, final String data) {
         if (actionType == 1) {
             if (!AppUtils.isBlank(data)) {
                 try {
@@ -822,8 +822,8 @@ public class BrowserActivity2 extends BaseActivity
     }
 
     @Override
-    public void onEmptyResult() {
-        ResultBuilder.returnEmptyResult(webView);
+    public void onHidden() {
+        ResultBuilder.returnAlternateResult(webView);
     }
 
     public WebView getWebView() {
@@ -845,7 +845,7 @@ public class BrowserActivity2 extends BaseActivity
     }
 
     @Override
-    public Activity currentActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 }

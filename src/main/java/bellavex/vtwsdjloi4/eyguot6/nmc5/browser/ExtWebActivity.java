@@ -34,7 +34,7 @@ import sdk.client.core.feature.browser.base.BaseBrowserActivity;
 import app.sdk.core.network.model.UiConfig;
 import com.app.core.ui.widget.RefreshWebView;
 import util.AppUtils;
-import util.ItemClickListener;
+import app.util3.ItemClickListener;
 
 public class ExtWebActivity extends BaseBrowserActivity {
     private RefreshWebView webView;
@@ -164,7 +164,7 @@ public class ExtWebActivity extends BaseBrowserActivity {
         try {
             if (uiConfig.getStatusbar() != null) {
                 if (!AppUtils.isBlank(uiConfig.getStatusbar().getStatusbarColor()))
-                    ItemClickListener.setStatusBarColor(this, Color.parseColor(uiConfig.getStatusbar().getStatusbarColor()), 0);
+                    ItemClickListener.setStatusBarColor(this, Color.parseColor(uiConfig.getStatusbar().getStatusbarColor()));
             }
             if (uiConfig.getToolbar() != null) {
                 if (AppUtils.isBlank(uiConfig.getToolbar().getToolbarBgColor()))
@@ -241,7 +241,7 @@ public class ExtWebActivity extends BaseBrowserActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        ItemClickListener.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        ItemClickListener.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String config;
         if (savedInstanceState != null) {

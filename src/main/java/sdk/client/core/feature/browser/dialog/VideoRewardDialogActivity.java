@@ -19,7 +19,7 @@ import app.sdk.ads.core.data.model.AdDisplayInfo;
 
 import app.ads2.SafeHandler;
 import util.AppUtils;
-import app.util.ImageLoader;
+import app.user.ImageLoader;
 
 import codec.StringDecoder;
 
@@ -76,10 +76,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 noteStep();
-                if (AdSdk.getSdkSession() != null && AdSdk.getSdkSession().getUserInfo() != null) {
+                if (AdSdk.getSdkSession() != null && AdSdk.getSdkSession().getSessionSource() != null) {
                     noteStep();
                     totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + AdSdk.getSdkSession().getUserInfo().getCoin());
+                            + AdSdk.getSdkSession().getSessionSource().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -92,7 +92,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         // icon
         if (rewardInfo.icon != null && !AppUtils.isBlank(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIcon, rewardInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, rewardInfo.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 noteStep();
                 e.printStackTrace();

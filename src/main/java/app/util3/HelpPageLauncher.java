@@ -1,0 +1,42 @@
+package app.util3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/**
+ * Opens the app's H5 pages in the inner web page.
+ */
+public class HelpPageLauncher {
+
+    /**
+     * Opens url with its page config (UiConfig JSON). The type is that of the module the page
+     * comes from; its only caller passes 0, a web module.
+     */
+    public static void openWebPage(Activity activity, int type, String url, String uiConfig) {
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        intent.putExtra(MyCommonWebActivity.EXTRA_URL, url);
+        if (!TextUtils.isEmpty(uiConfig)) {
+            intent.putExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG, uiConfig);
+        }
+        activity.startActivity(intent);
+    }
+
+    /** Opens url under the given title. */
+    public static void openCustomPage(Activity activity, String url, String title) {
+        String uiConfig = null;
+        if (!TextUtils.isEmpty(title)) {
+            try {
+                uiConfig = new JSONObject().put("toolbar", new JSONObject().put("title", title)).toString();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        openWebPage(activity, 0, url, uiConfig);
+    }
+}

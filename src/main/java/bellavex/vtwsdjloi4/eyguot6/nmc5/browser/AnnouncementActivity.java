@@ -18,7 +18,7 @@ import java.util.List;
 import analytics.SensorsHelper;
 import codec.StringDecoder;
 import sdk.client.core.R;
-import sdk.client.core.feature.browser.base.BaseBrowserActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  *  点击关闭按钮，当 restartOnClose == true 时结束应用进程
  *  点击关闭按钮，当 restartOnClose == false 时直接关闭当前Activity
  */
-public class AnnouncementActivity extends BaseBrowserActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends BaseOrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean restartOnClose;
 
     @Override

@@ -61,7 +61,7 @@ import org.json.JSONObject;
 import app.util.StringUtils;
 import app.util.ToastUtil;
 import app.util.UsageAccessChecker;
-import app.util.AppUtils;
+import util.AppUtils;
 import app.util.StringHasher;
 
 import app.strings.StringDecoder;

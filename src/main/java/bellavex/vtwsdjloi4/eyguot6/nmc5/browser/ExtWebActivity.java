@@ -30,13 +30,13 @@ import java.util.Map;
 
 import codec.StringDecoder;
 import sdk.client.core.R;
-import sdk.client.core.feature.browser.base.BaseBrowserActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 import app.sdk.core.network.model.UiConfig;
 import com.app.core.ui.widget.RefreshWebView;
 import util.AppUtils;
 import app.util3.ItemClickListener;
 
-public class ExtWebActivity extends BaseBrowserActivity {
+public class ExtWebActivity extends BaseOrientationActivity {
     private RefreshWebView webView;
     private ImageView backView;
     private ImageView closeView;

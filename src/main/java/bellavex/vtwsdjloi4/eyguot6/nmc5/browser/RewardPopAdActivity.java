@@ -18,7 +18,7 @@ import app.sdk.core.network.model.AdMeta;
 import app.sdk.core.network.model.AdRequest;
 
 import app.util.AdManager;
-import adutils.AppUtils;
+import util.AppUtils;
 import app.util.ChannelFactory;
 import app.util.ScreenUtils;
 

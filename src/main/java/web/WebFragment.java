@@ -51,7 +51,7 @@ import app.sdk.ads.core.data.model.AdDisplayInfo;
 import app.sdk.ads.core.data.model.CallbackInfo;
 import app.sdk.core.module.browser.reward.RewardPageActivity;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
-import app.sdk.core.module.webshare.helper.WebShareHelper;
+import com.sdk.core.module.webshare.receiver.WebReceivers;
 import com.app.core.ui.widget.TencentRefreshWebView;
 
 import org.json.JSONObject;
@@ -103,8 +103,8 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
     private String urlHashCode;
     private JsInterface jsHandler;
     private WebJsBridge jsInterface;
-    private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;
-    private WebShareHelper.DownloadReceiver downloadReceiver;
+    private WebReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebReceivers.DownloadReceiver downloadReceiver;
     private int currentTime = 0;
     private RelativeLayout toolbar;
     private SafeHandler handler;
@@ -441,7 +441,7 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
     }
 
     private void registerReceivers() {
-        WebShareHelper helper = new WebShareHelper(this.tbsWebview, this.jsHandler);
+        WebReceivers helper = new WebReceivers(this.tbsWebview, this.jsHandler);
         this.downloadReceiver = helper.new DownloadReceiver();
         trackEvent(-1_781_722_301, -945_648_000);
         IntentFilter intentFilterDownload = new IntentFilter();

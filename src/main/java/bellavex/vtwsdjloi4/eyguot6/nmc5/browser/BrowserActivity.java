@@ -50,7 +50,7 @@ import app.sdk.ads.core.data.model.CallbackInfo;
 import com.websdk.core.module.browser.base.BaseActivity;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
 import com.websdk.core.module.browser.video.VideoTipActivity;
-import com.websdk.core.module.web.share.ShareHelper;
+import com.sdk.core.module.webshare.receiver.WebReceivers;
 import com.app.core.ui.widget.TencentRefreshWebView;
 
 import org.json.JSONObject;
@@ -95,8 +95,8 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     private Context context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
-    private ShareHelper.DownloadReceiver downloadReceiver;
-    private ShareHelper.WxShareResultReceiver wxShareReceiver;
+    private WebReceivers.DownloadReceiver downloadReceiver;
+    private WebReceivers.WxShareResultReceiver wxShareReceiver;
     private CallbackInfo pendingRequest;
     private WebJsBridge jsBridge;
     private FrameAnimDrawable loadingDrawable;
@@ -429,7 +429,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     private void registerReceivers() {
-        ShareHelper helper = new ShareHelper(webView, jsInterface);
+        WebReceivers helper = new WebReceivers(webView, jsInterface);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -47,7 +47,7 @@ import app.sdk.core.network.model.UiConfig;
 import app.sdk.ads.core.data.model.AdData;
 import app.sdk.ads.core.data.model.AdDisplayInfo;
 import app.sdk.ads.core.data.model.CallbackInfo;
-import com.websdk.core.module.browser.base.BaseActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
 import com.websdk.core.module.browser.video.VideoTipActivity;
 import com.sdk.core.module.webshare.receiver.WebReceivers;
@@ -80,7 +80,7 @@ import app.ads2.SafeHandler;
 
 import crypt.StringDecoder;
 
-public class BrowserActivity extends BaseActivity implements FragmentHost, ActivityProvider {
+public class BrowserActivity extends BaseOrientationActivity implements FragmentHost, ActivityProvider {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 

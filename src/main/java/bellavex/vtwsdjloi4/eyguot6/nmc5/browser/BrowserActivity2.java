@@ -49,7 +49,7 @@ import app.sdk.core.network.model.UiConfig;
 import app.sdk.ads.core.data.model.AdData;
 import app.sdk.ads.core.data.model.CallbackInfo;
 import app.sdk.ads.core.data.model.AdDisplayInfo;
-import com.sdk.core.module.browser.base.BaseActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
 import com.sdk.core.module.browser.dialog.AdDialogActivity;
 import com.sdk.core.module.webshare.receiver.WebReceivers;
@@ -84,7 +84,7 @@ import app.ads2.ResultBuilder;
 
 import analytics.AppBridge;
 
-public class BrowserActivity2 extends BaseActivity
+public class BrowserActivity2 extends BaseOrientationActivity
         implements FragmentHost, ActivityProvider {
 
     private static final int REQUEST_FILE_CHOOSER = 10000;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.AppResources;
 import app.sdk.core.network.model.AdMeta;
 import app.sdk.core.network.model.AdRequest;
-import com.adsdk.core.ad.browser.base.BaseActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 
 import app.util.AdManager;
 import app.util.ScreenUtils;
@@ -28,7 +28,7 @@ import ads.ExpressBannerSlot;
 
 import app.splash.FeedAdProvider;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseOrientationActivity implements View.OnClickListener {
 
     public AdRequest adRequest;
     public AdMeta adInfo;

@@ -1,7 +1,6 @@
 package analytics;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
 import android.view.DisplayCutout;
@@ -9,7 +8,7 @@ import android.view.WindowInsets;
 
 import app.util3.ScreenUtil;
 
-import com.blankj.utilcode.util.BarUtils;
+import app.statusbar.StatusBarUtil;
 
 /**
  * App-wide facade of the common library: the event report and the window measures of a page.
@@ -25,16 +24,10 @@ public class AppBridge {
     }
 
     /**
-     * Sets the status bar of a page: transparent over the content when translucent, else the
-     * given colour (when there is one); dark icons when dark.
+     * Styles the page's status bar, as StatusBarUtil.setStatusBar does.
      */
-    public static void openBrowser(Activity activity, boolean translucent, String color, boolean dark) {
-        if (translucent) {
-            BarUtils.transparentStatusBar(activity);
-        } else if (color != null && !color.isEmpty()) {
-            BarUtils.setStatusBarColor(activity, Color.parseColor(color));
-        }
-        BarUtils.setStatusBarLightMode(activity, dark);
+    public static void openBrowser(Activity activity, boolean darkIcons, String color, boolean navigation) {
+        StatusBarUtil.setStatusBar(activity, darkIcons, color, navigation);
     }
 
     /** The status bar's height, which a page's top bar sits below. */

@@ -1,9 +1,10 @@
 package util;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.text.TextUtils;
 
-import analytics.AppBridge;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Small helpers of the web and ad pages.
@@ -15,8 +16,16 @@ public class AppUtils {
         return text == null || TextUtils.isEmpty(text.trim());
     }
 
-    /** Status-bar style of a page: the same job as AppBridge.openBrowser. */
+    /**
+     * Status bar of a page: transparent over the content when translucent, else the given colour
+     * (when there is one); dark icons when dark.
+     */
     public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean dark) {
-        AppBridge.openBrowser(activity, translucent, color, dark);
+        if (translucent) {
+            BarUtils.transparentStatusBar(activity);
+        } else if (!isBlank(color)) {
+            BarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        }
+        BarUtils.setStatusBarLightMode(activity, dark);
     }
 }

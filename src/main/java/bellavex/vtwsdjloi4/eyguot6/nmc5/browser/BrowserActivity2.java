@@ -58,7 +58,6 @@ import com.app.core.ui.widget.RefreshWebView;
 
 import org.json.JSONObject;
 
-import app.util.StringUtils;
 import app.util.ToastUtil;
 import app.util.UsageAccessChecker;
 import util.AppUtils;
@@ -124,7 +123,7 @@ public class BrowserActivity2 extends BaseOrientationActivity
         Intent intent = new Intent();
 
         BrowserConfig.Builder builder = new BrowserConfig.Builder();
-        builder.title(StringUtils.isEmpty(config.getTitle())
+        builder.title(TextUtils.isEmpty(config.getTitle())
                         ? ""
                         : config.getTitle())
                 .url(config.getUrl())

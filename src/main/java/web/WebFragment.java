@@ -714,7 +714,7 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
 
     @Override
     public void onHidden() {
-        ResultBuilder.returnAlternateResult(this.tbsWebview);
+        ResultBuilder.returnEmptyResult(this.tbsWebview);
         setFlag(true);
     }
 

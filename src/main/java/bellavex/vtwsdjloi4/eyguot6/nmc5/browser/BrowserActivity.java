@@ -766,7 +766,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Fragment
 
     @Override
     public void onHidden() {
-        ResultBuilder.returnAlternateResult(webView);
+        ResultBuilder.returnEmptyResult(webView);
     }
 
     @Override

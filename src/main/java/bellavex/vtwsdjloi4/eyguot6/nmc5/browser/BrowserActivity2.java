@@ -822,7 +822,7 @@ public class BrowserActivity2 extends BaseOrientationActivity
 
     @Override
     public void onHidden() {
-        ResultBuilder.returnAlternateResult(webView);
+        ResultBuilder.returnEmptyResult(webView);
     }
 
     public WebView getWebView() {

@@ -49,7 +49,7 @@ import app.sdk.core.network.model.UserInfo;
 import app.sdk.ads.core.data.model.AdData;
 import app.sdk.ads.core.data.model.AdDisplayInfo;
 import app.sdk.ads.core.data.model.CallbackInfo;
-import app.sdk.core.module.browser.reward.RewardPageActivity;
+import com.sdk.core.module.browser.dialog.AdDialogActivity;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
 import com.sdk.core.module.webshare.receiver.WebReceivers;
 import com.app.core.ui.widget.TencentRefreshWebView;
@@ -811,7 +811,7 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
                         if (!AppUtils.isBlank(msg)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), adData);
-                            intent.setClass(this.getActivity(), RewardPageActivity.class);
+                            intent.setClass(this.getActivity(), AdDialogActivity.class);
                             checkFlag(0.386_837_769_388_741_8);
                             startActivity(intent);
                         }

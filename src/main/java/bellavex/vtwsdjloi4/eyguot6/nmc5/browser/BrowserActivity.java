@@ -49,7 +49,7 @@ import app.sdk.ads.core.data.model.AdDisplayInfo;
 import app.sdk.ads.core.data.model.CallbackInfo;
 import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
-import com.websdk.core.module.browser.video.VideoTipActivity;
+import com.sdk.core.module.browser.dialog.AdDialogActivity;
 import com.sdk.core.module.webshare.receiver.WebReceivers;
 import com.app.core.ui.widget.TencentRefreshWebView;
 
@@ -824,7 +824,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Fragment
                     if (!AppUtils.isBlank(cmdBody)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        intent.setClass(this, VideoTipActivity.class);
+                        intent.setClass(this, AdDialogActivity.class);
                         startActivity(intent);
                     }
 

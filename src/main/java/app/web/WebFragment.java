@@ -4,13 +4,12 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.webview.AppUtils;
 
 /**
  * Exposes WebBridge to page scripts under the name "DRQFQ", in addition to whatever the parent
  * class registers.
  */
-public class WebFragment extends AppUtils {
+public class WebFragment extends app.webview.WebFragment {
     /**
      * 添加JS桥接器
      */

@@ -18,12 +18,11 @@ import app.util3.ScreenStateUtils;
 
 import app.config.SdkConfig;
 
-import app.web.BaseWebFragment;
 
 import sdk.login.SdkManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebFragment {
+public class WebFragment extends web.WebFragment {
     private static final String TAG = WebFragment.class.getSimpleName();
     public boolean visible2 = false;
 

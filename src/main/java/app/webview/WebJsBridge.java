@@ -16,7 +16,7 @@ import app.util3.ActivityUtils;
 import app.sdk.core.web.WebViewActivity;
 import app.home.BaseHomeActivity;
 
-import app.web.BaseWebFragment;
+import web.WebFragment;
 
 import analytics.AppBridge;
 
@@ -142,8 +142,8 @@ public class WebJsBridge {
                 // 直接重新加载模块
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(responseData)) {
                     Fragment fragment = this.fragmentRef.get();
-                    if (fragment instanceof BaseWebFragment) {
-                        ((BaseWebFragment) fragment).saveConfig(url, responseData);
+                    if (fragment instanceof WebFragment) {
+                        ((WebFragment) fragment).saveConfig(url, responseData);
                         offset(2299782530615495467L);
                         return;
                     }

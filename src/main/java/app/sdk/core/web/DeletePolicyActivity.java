@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.util.ScreenUtils;
+import app.util3.ScreenUtil;
 
 import app.util3.AppUtils;
 
@@ -48,7 +48,7 @@ public class DeletePolicyActivity extends WebViewActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logLayout(2003446657, 1432230, false);
-        ViewGroup bodyView = getContentView();
+        ViewGroup bodyView = getSwipeLayout();
         // Without a content view no button is added.
         if (bodyView == null) {
             return;
@@ -61,11 +61,11 @@ public class DeletePolicyActivity extends WebViewActivity {
         root.setBackgroundColor(Color.WHITE);
 
         // 180x45 dp button, centred at the bottom, with 15 dp above and below.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180), ScreenUtils.dpToPx(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.dp2px(this, 180), ScreenUtil.dp2px(this, 45));
         logCount();
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        params.topMargin = ScreenUtils.dpToPx(this, 15);
-        params.bottomMargin = ScreenUtils.dpToPx(this, 15);
+        params.topMargin = ScreenUtil.dp2px(this, 15);
+        params.bottomMargin = ScreenUtil.dp2px(this, 15);
 
         TextView btnDelete = new TextView(this);
         logLayout(-1722371234, 178983553, true);
@@ -81,7 +81,7 @@ public class DeletePolicyActivity extends WebViewActivity {
         logSkip(true, "owe");
         // Height 0 with weight 1 lets the content fill whatever the button leaves. This is set in
         // onCreate, before the first layout.
-        params = (LinearLayout.LayoutParams) getContentView().getLayoutParams();
+        params = (LinearLayout.LayoutParams) getSwipeLayout().getLayoutParams();
         params.weight = 1;
         params.height = 0;
     }

@@ -20,7 +20,7 @@ import app.sdk.core.network.model.AdRequest;
 import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 
 import app.util.AdManager;
-import app.util.ScreenUtils;
+import app.util3.ScreenUtil;
 
 import strings.StringDecoder;
 
@@ -99,11 +99,11 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
         this.closeButtonLayout.setEnabled(false);
 
         ViewGroup.LayoutParams layoutParams = this.redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (((double) ScreenUtils.getScreenWidth(this)) * 0.8133333333333334d);
+        layoutParams.width = (int) (((double) ScreenUtil.getScreenWidth(this)) * 0.8133333333333334d);
         layoutParams.height = (int) (((double) layoutParams.width) * 1.2622950819672132d);
         this.redpackLayout.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams layoutParams2 = this.adImage.getLayoutParams();
-        layoutParams2.width = (int) (((double) ScreenUtils.getScreenWidth(this)) * 0.7173333333333334d);
+        layoutParams2.width = (int) (((double) ScreenUtil.getScreenWidth(this)) * 0.7173333333333334d);
         layoutParams2.height = (int) (((double) layoutParams.width) * 0.5390334572490706d);
         this.adImage.setLayoutParams(layoutParams2);
 
@@ -119,7 +119,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
     }
 
     private void initAdRequest(String adConfigId) {
-        int adViewWidth = ScreenUtils.getScreenWidth(this.context) - ScreenUtils.dpToPx(this.context, 110.0F);
+        int adViewWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dp2px(this.context, 110.0F);
         this.adRequest = new AdRequest.Builder()
             .adCode(adConfigId)
             .adViewAcceptedSize(adViewWidth, 0)

@@ -20,7 +20,7 @@ import app.sdk.core.network.model.AdRequest;
 import app.util.AdManager;
 import util.AppUtils;
 import app.util.ChannelFactory;
-import app.util.ScreenUtils;
+import app.util3.ScreenUtil;
 
 import strings.StringDecoder;
 
@@ -134,11 +134,11 @@ public class RewardPopAdActivity extends AppCompatActivity {
 
     private void initLayoutSize() {
         if (isPortrait()) {
-            this.adViewWidth = (ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F));
+            this.adViewWidth = (ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F));
             this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
-        this.adViewWidth = (ScreenUtils.getScreenWidth(this) / 2) - ScreenUtils.dpToPx(this, 47.0F);
+        this.adViewWidth = (ScreenUtil.getScreenWidth(this) / 2) - ScreenUtil.dp2px(this, 47.0F);
         this.orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 

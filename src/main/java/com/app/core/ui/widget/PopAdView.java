@@ -21,7 +21,7 @@ import app.sdk.core.network.model.AdRequest;
 import app.util.AdManager;
 import util.AppUtils;
 import app.util.ChannelFactory;
-import app.util.ScreenUtils;
+import app.util3.ScreenUtil;
 
 import codec.StringDecoder;
 
@@ -166,10 +166,10 @@ public class PopAdView extends FrameLayout {
 
     private void updateContainerSize() {
         if (isPortrait()) {
-            containerWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F);
+            containerWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dp2px(context, 47.0F);
+            containerWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dp2px(context, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -15,7 +15,7 @@ import ads.ExpressBannerSlot;
 import app.ads2.CallbackRegistry;
 
 import app.util.ChannelFactory;
-import util.TextHelper;
+import android.text.TextUtils;
 
 import codec.StringDecoder;
 
@@ -100,11 +100,11 @@ public abstract class AdPageActivity extends BaseOrientationActivity {
 
     public void handleResult(String result) {
         // 结果为空时不做任何动作
-        if (TextHelper.isEmpty(result)) {
+        if (TextUtils.isEmpty(result)) {
             return;
         }
         traceStep(0.598021797347564, 0.1606034F, 0.8469026F, -1110078130634806743L);
-        if (TextHelper.isEmpty(targetUrl)) {
+        if (TextUtils.isEmpty(targetUrl)) {
             return;
         }
 

@@ -47,10 +47,10 @@ import app.sdk.core.network.model.UiConfig;
 import app.sdk.ads.core.data.model.AdData;
 import app.sdk.ads.core.data.model.AdDisplayInfo;
 import app.sdk.ads.core.data.model.CallbackInfo;
-import com.websdk.core.module.browser.base.BaseActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
-import com.websdk.core.module.browser.video.VideoTipActivity;
-import com.websdk.core.module.web.share.ShareHelper;
+import com.sdk.core.module.browser.dialog.AdDialogActivity;
+import com.sdk.core.module.webshare.receiver.WebReceivers;
 import com.app.core.ui.widget.TencentRefreshWebView;
 
 import org.json.JSONObject;
@@ -72,7 +72,7 @@ import adsdk.AdManager;
 
 import analytics.AppBridge;
 
-import graphics.FrameAnimDrawable;
+import app.drawable.FrameAnimDrawable;
 
 import app.ads2.CallbackRegistry;
 import app.ads2.ResultBuilder;
@@ -80,7 +80,7 @@ import app.ads2.SafeHandler;
 
 import crypt.StringDecoder;
 
-public class BrowserActivity extends BaseActivity implements FragmentHost, ActivityProvider {
+public class BrowserActivity extends BaseOrientationActivity implements FragmentHost, ActivityProvider {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -95,8 +95,8 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     private Context context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
-    private ShareHelper.DownloadReceiver downloadReceiver;
-    private ShareHelper.WxShareResultReceiver wxShareReceiver;
+    private WebReceivers.DownloadReceiver downloadReceiver;
+    private WebReceivers.WxShareResultReceiver wxShareReceiver;
     private CallbackInfo pendingRequest;
     private WebJsBridge jsBridge;
     private FrameAnimDrawable loadingDrawable;
@@ -429,7 +429,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     private void registerReceivers() {
-        ShareHelper helper = new ShareHelper(webView, jsInterface);
+        WebReceivers helper = new WebReceivers(webView, jsInterface);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -521,7 +521,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
         setContentLayout();
         initViews();
         applyConfig(config);
-        if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager.getInstance().getSessionToken() == null) {
             finish();
         }
 
@@ -737,7 +737,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     @Override
-    public void onReload() {
+    public void onWebVisible() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -755,17 +755,17 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     @Override
-    public void onShare(String shareGiftUrl, String shareContent) {
+    public void callJs(String shareGiftUrl, String shareContent) {
         ResultBuilder.buildResult(webView, shareGiftUrl, shareContent);
     }
 
     @Override
-    public void onPageHidden() {
+    public void onWebViewDetached() {
         ResultBuilder.returnDefault(webView);
     }
 
     @Override
-    public void onPageShown() {
+    public void onHidden() {
         ResultBuilder.returnEmptyResult(webView);
     }
 
@@ -775,7 +775,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void onConfigLoaded(String configJson) {
         if (AppUtils.isBlank(configJson))
             return;
         config = new Gson().fromJson(configJson, UiConfig.class);
@@ -789,7 +789,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
     }
 
     @Override
-    public void onJsMessage(final int type, final String cmdBody) {
+    public void handleJsMessage(final int type, final String cmdBody) {
 
         if (type == 1) {
             if (!AppUtils.isBlank(cmdBody)) {
@@ -824,7 +824,7 @@ public class BrowserActivity extends BaseActivity implements FragmentHost, Activ
                     if (!AppUtils.isBlank(cmdBody)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        intent.setClass(this, VideoTipActivity.class);
+                        intent.setClass(this, AdDialogActivity.class);
                         startActivity(intent);
                     }
 

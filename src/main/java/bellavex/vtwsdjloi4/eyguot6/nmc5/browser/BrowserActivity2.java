@@ -49,7 +49,7 @@ import app.sdk.core.network.model.UiConfig;
 import app.sdk.ads.core.data.model.AdData;
 import app.sdk.ads.core.data.model.CallbackInfo;
 import app.sdk.ads.core.data.model.AdDisplayInfo;
-import com.sdk.core.module.browser.base.BaseActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
 import com.sdk.core.module.browser.dialog.AdDialogActivity;
 import com.sdk.core.module.webshare.receiver.WebReceivers;
@@ -58,10 +58,9 @@ import com.app.core.ui.widget.RefreshWebView;
 
 import org.json.JSONObject;
 
-import app.util.StringUtils;
 import app.util.ToastUtil;
 import app.util.UsageAccessChecker;
-import app.util.AppUtils;
+import util.AppUtils;
 import app.util.StringHasher;
 
 import app.strings.StringDecoder;
@@ -84,7 +83,7 @@ import app.ads2.ResultBuilder;
 
 import analytics.AppBridge;
 
-public class BrowserActivity2 extends BaseActivity
+public class BrowserActivity2 extends BaseOrientationActivity
         implements FragmentHost, ActivityProvider {
 
     private static final int REQUEST_FILE_CHOOSER = 10000;
@@ -124,7 +123,7 @@ public class BrowserActivity2 extends BaseActivity
         Intent intent = new Intent();
 
         BrowserConfig.Builder builder = new BrowserConfig.Builder();
-        builder.title(StringUtils.isEmpty(config.getTitle())
+        builder.title(TextUtils.isEmpty(config.getTitle())
                         ? ""
                         : config.getTitle())
                 .url(config.getUrl())
@@ -625,7 +624,7 @@ public class BrowserActivity2 extends BaseActivity
     }
 
     @Override
-    public void markForReload() {
+    public void onWebVisible() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -638,17 +637,17 @@ public class BrowserActivity2 extends BaseActivity
     }
 
     @Override
-    public void onCallbackResult(String key, String value) {
+    public void callJs(String key, String value) {
         ResultBuilder.buildResult(webView, key, value);
     }
 
     @Override
-    public void onDefaultResult() {
+    public void onWebViewDetached() {
         ResultBuilder.returnDefault(webView);
     }
 
     @Override
-    public void onAction(int actionType, final String data) {
+    public void handleJsMessage(int actionType, final String data) {
         if (actionType == 1) {
             if (!AppUtils.isBlank(data)) {
                 try {
@@ -822,7 +821,7 @@ public class BrowserActivity2 extends BaseActivity
     }
 
     @Override
-    public void onEmptyResult() {
+    public void onHidden() {
         ResultBuilder.returnEmptyResult(webView);
     }
 
@@ -845,7 +844,7 @@ public class BrowserActivity2 extends BaseActivity
     }
 
     @Override
-    public Activity currentActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 }

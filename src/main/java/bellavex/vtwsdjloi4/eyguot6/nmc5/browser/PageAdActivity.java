@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.AppResources;
 import app.sdk.core.network.model.AdMeta;
 import app.sdk.core.network.model.AdRequest;
-import com.adsdk.core.ad.browser.base.BaseActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 
 import app.util.AdManager;
-import app.util.ScreenUtils;
+import app.util3.ScreenUtil;
 
 import strings.StringDecoder;
 
@@ -28,7 +28,7 @@ import ads.ExpressBannerSlot;
 
 import app.splash.FeedAdProvider;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseOrientationActivity implements View.OnClickListener {
 
     public AdRequest adRequest;
     public AdMeta adInfo;
@@ -99,11 +99,11 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         this.closeButtonLayout.setEnabled(false);
 
         ViewGroup.LayoutParams layoutParams = this.redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (((double) ScreenUtils.getScreenWidth(this)) * 0.8133333333333334d);
+        layoutParams.width = (int) (((double) ScreenUtil.getScreenWidth(this)) * 0.8133333333333334d);
         layoutParams.height = (int) (((double) layoutParams.width) * 1.2622950819672132d);
         this.redpackLayout.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams layoutParams2 = this.adImage.getLayoutParams();
-        layoutParams2.width = (int) (((double) ScreenUtils.getScreenWidth(this)) * 0.7173333333333334d);
+        layoutParams2.width = (int) (((double) ScreenUtil.getScreenWidth(this)) * 0.7173333333333334d);
         layoutParams2.height = (int) (((double) layoutParams.width) * 0.5390334572490706d);
         this.adImage.setLayoutParams(layoutParams2);
 
@@ -119,7 +119,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initAdRequest(String adConfigId) {
-        int adViewWidth = ScreenUtils.getScreenWidth(this.context) - ScreenUtils.dpToPx(this.context, 110.0F);
+        int adViewWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dp2px(this.context, 110.0F);
         this.adRequest = new AdRequest.Builder()
             .adCode(adConfigId)
             .adViewAcceptedSize(adViewWidth, 0)

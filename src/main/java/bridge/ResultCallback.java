@@ -1,10 +1,11 @@
 package bridge;
 
 /**
- * 网页桥接的结果回调：直接结果与取数后的结果
+ * Takes the JavaScript results that app.ads2.ResultBuilder builds for a web page: onResult runs
+ * one at once, onData one that arrives later from a callback.
  */
 public interface ResultCallback {
-    void onResult(String result);
+    void onResult(String script);
 
-    void onData(String data);
+    void onData(String script);
 }

@@ -1,37 +1,29 @@
 package app.util;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
 
+import app.util3.AppUtils;
+
 /**
- * 网址等文本的摘要，以及上报前清理 JSON
+ * Short keys for long texts (a page URL keys its results in CallbackRegistry); a report's JSON is
+ * cleaned before upload.
  */
 public class StringHasher {
 
-    /** 文本的 MD5，十六进制小写；空文本得到空串 */
+    /** The MD5 of the text as 32 lowercase hex digits; "" for null. */
     public static String hash(String text) {
-        if (text == null || text.isEmpty()) {
+        if (text == null) {
             return "";
         }
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return String.valueOf(text.hashCode());
-        }
+        return AppUtils.md5Hex(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** 去掉值为 null 的项 */
+    /** Drops the entries whose value is null. */
     public static void release(JSONObject json) {
         List<String> empty = new ArrayList<>();
         Iterator<String> keys = json.keys();

@@ -3,17 +3,26 @@ package app.util;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
- * 切到主线程执行
+ * Runs tasks one after another on a background thread, or on the main thread (post).
  */
 public class ThreadHelper {
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public static void post(Runnable runnable) {
+    public static void execute(Runnable task) {
+        EXECUTOR.execute(task);
+    }
+
+    /** Runs the task on the main thread: at once when already there, else posted. */
+    public static void post(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            runnable.run();
+            task.run();
         } else {
-            MAIN.post(runnable);
+            MAIN.post(task);
         }
     }
 }

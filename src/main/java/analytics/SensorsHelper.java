@@ -163,7 +163,7 @@ public class SensorsHelper {
 
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getDeviceId());
 
-            String oaid = AdManager.getInstance().config.getOaid();
+            String oaid = AdManager.getInstance().getOaid();
             properties.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(oaid) ? "" : oaid);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

@@ -1,8 +1,11 @@
 package app.util;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import app.sdk.core.network.model.AdMeta;
@@ -56,5 +59,22 @@ public class AppUtils {
     /** 设备品牌与型号 */
     public static String getSettingsString(Context context) {
         return Build.BRAND + " " + Build.MODEL;
+    }
+
+    /** 当前网络类型名，如 WIFI、MOBILE；无网络时为空串 */
+    public static String getNetworkTypeName(Context context) {
+        if (context == null) {
+            return "";
+        }
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info == null || !info.isConnected() ? "" : info.getTypeName();
+    }
+
+    /** 运营商名 */
+    public static String getCarrierName(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String name = tm == null ? null : tm.getNetworkOperatorName();
+        return name == null ? "" : name;
     }
 }

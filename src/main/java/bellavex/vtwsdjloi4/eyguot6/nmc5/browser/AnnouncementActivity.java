@@ -88,7 +88,7 @@ public class AnnouncementActivity extends BaseOrientationActivity implements App
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override

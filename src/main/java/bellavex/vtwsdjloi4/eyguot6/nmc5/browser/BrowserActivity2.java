@@ -73,7 +73,7 @@ import app.host.FragmentHost;
 
 import app.ad.callback.ActivityProvider;
 
-import adsdk.AppContext;
+import adsdk.AdManager;
 
 import app.drawable.FrameAnimDrawable;
 
@@ -531,7 +531,7 @@ public class BrowserActivity2 extends BaseOrientationActivity
         applyUiConfig(uiConfig);
 
         if (savedInstanceState != null) {
-            if (AppContext.getInstance().getSessionToken() == null) finish();
+            if (AdManager.getInstance().getSessionToken() == null) finish();
         }
 
         registerReceivers();

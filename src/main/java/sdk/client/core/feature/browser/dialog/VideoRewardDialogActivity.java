@@ -111,7 +111,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         noteStep();
-        if (AppUtils.isAdTurnEnabled()) {
+        if (app.util.AppUtils.isAdTurnEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

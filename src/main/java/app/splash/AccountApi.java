@@ -279,7 +279,7 @@ public class AccountApi implements ads.AdSessionManager {
             new byte[]{},
             new byte[]{}
         );
-        postAndAddCoin( nickname, packageId, userId, mPath,  sessionCallback);
+        postAndAddCoin( userId, packageId, nickname, mPath,  sessionCallback);
     }
 
     @Override

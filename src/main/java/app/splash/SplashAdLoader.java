@@ -221,8 +221,8 @@ public class SplashAdLoader implements FullScreenAdSlot {
             handler = new Handler();
             startAdActivity(activity, adInteractionType, data);
         } else {
-            if (this.listener != null) {
-                this.listener.onFullScreenError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onFullScreenError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

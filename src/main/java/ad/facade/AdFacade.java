@@ -646,7 +646,7 @@ public class AdFacade {
     }
 
     public static void showDialog(Activity activity, String code, boolean autoClose) {
-        AdSdk.getSdkBatch().showAdDialog(activity, code, true);
+        AdSdk.getSdkBatch().launchActivityWithFlag(activity, code, true);
     }
 
     private static void loadVideoWithDialog(Activity activity, int type, int adType, String code, String preDesc, int number, String unit, String label, String caption, ResponseCallback callback) {

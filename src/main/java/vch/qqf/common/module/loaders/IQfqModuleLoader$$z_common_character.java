@@ -1,0 +1,14 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The module table of the z_common_character library. No class of this tree carries @ModuleInfo for
+ * that library, so it adds nothing.
+ */
+public class IQfqModuleLoader$$z_common_character {
+    public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+    }
+}

@@ -1,20 +1,23 @@
 package vch.qqf.common;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import analytics.AppBridge;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
- * Statistics event of the common library: create(event).params(k, v)...send() hands the event and
- * its parameters to the loader the SDK installed. Nothing is sent before the user agreed to the
- * privacy terms.
+ * One analytics event of the common library: named on create, given its parameters, then sent
+ * through the loader the SDK installs once the user agreed to the privacy terms; until then it
+ * goes to the app's event report.
  */
 public class QfqStatistics {
     private static QfqStatisticsLoader loader;
 
     private final String event;
-    private final JSONObject params = new JSONObject();
+    private final Map<String, String> params = new LinkedHashMap<>();
 
     private QfqStatistics(String event) {
         this.event = event;
@@ -29,16 +32,16 @@ public class QfqStatistics {
     }
 
     public QfqStatistics params(String key, String value) {
-        try {
-            params.put(key, value);
-        } catch (JSONException ignored) {
-        }
+        params.put(key, value);
         return this;
     }
 
     public void send() {
+        JSONObject json = new JSONObject(params);
         if (loader != null && QfqBaseInitializer.isPrivacyConfirmed()) {
-            loader.send(event, params);
+            loader.send(event, json);
+        } else {
+            AppBridge.reportEvent(null, event, "statistics", null, json.toString());
         }
     }
 }

@@ -11,4 +11,20 @@ public class QfqPreferencesUtil extends PrefsHelper {
     public static void putString(Context context, String key, String value) {
         putString2(context, key, value);
     }
+
+    public static String getString(Context context, String key) {
+        return getString(context, key, "");
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        putBoolean2(context, key, value);
+    }
+
+    public static void remove(Context context, String key) {
+        remove2(context, key);
+    }
 }

@@ -1,10 +1,9 @@
 package vch.qqf.common.loader;
 
 /**
- * The common library's hook for app data; DataLoaderImpl is the app's one.
+ * Hook through which the common library reads the SDK's data; DataLoaderImpl is the app's one.
  */
 public interface QfqDataLoader {
-
     String getConfig();
 
     boolean isInstallExpired();

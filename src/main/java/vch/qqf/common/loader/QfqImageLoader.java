@@ -7,19 +7,16 @@ import android.widget.ImageView;
 import android.widget.RemoteViews;
 
 /**
- * The common library's image loading hook; ImageLoaderImpl is the app's one.
+ * Hook through which the common library loads images; ImageLoaderImpl is the app's one.
  */
 public interface QfqImageLoader {
-
     void load(ImageView image, int placeResId);
 
-    void preload(Context context, String imageUrl, int size);
+    void preload(Context context, String imageUrl, int priority);
 
     void load(ImageView image, Drawable placeDrawable);
 
-    void load(Context context, int remoteViewsId, Notification notification, RemoteViews remoteViews,
-              int adapterViewId, String pictureUrl);
+    void load(Context context, int remoteViewsId, Notification notification, RemoteViews remoteViews, int adapterViewId, String pictureUrl);
 
-    void load(ImageView image, String imageUrl, int imageWidth, int imageHeight, int radius,
-              int placeBackground, int placeForeground);
+    void load(ImageView image, String imageUrl, int imageWidth, int imageHeight, int radius, int placeBackground, int placeForeground);
 }

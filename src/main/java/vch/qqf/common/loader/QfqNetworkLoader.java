@@ -3,10 +3,10 @@ package vch.qqf.common.loader;
 import org.json.JSONObject;
 
 /**
- * The common library's hook for server calls by path; NetworkLoaderImpl is the app's one.
+ * Hook through which the common library calls the app's server; NetworkLoaderImpl is the app's
+ * one.
  */
 public interface QfqNetworkLoader {
-
     void getQfqDataWithPath(String path, String tag, JSONObject params, QfqNetworkCallback callback);
 
     void postQfqDataWithPath(String path, String tag, JSONObject params, QfqNetworkCallback callback);

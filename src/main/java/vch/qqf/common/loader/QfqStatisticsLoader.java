@@ -3,9 +3,9 @@ package vch.qqf.common.loader;
 import org.json.JSONObject;
 
 /**
- * The common library's analytics hook; StatisticsLoaderImpl is the app's one.
+ * Hook through which the common library sends statistics events; StatisticsLoaderImpl is the
+ * app's one.
  */
 public interface QfqStatisticsLoader {
-
     void send(String key, JSONObject params);
 }

@@ -33,7 +33,7 @@ import analytics.AppBridge;
 import analytics.AdSwitchManager;
 import analytics.AdRewardApi;
 
-import ads.AdManager;
+import ads.AdSdk;
 import ads.SplashAdSlot;
 
 import app.home.AppResources;
@@ -403,7 +403,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e){
             e.printStackTrace();
         }
-        AdManager.getSdkListener().requestPost(
+        AdSdk.getSdkListener().requestPost(
                 ApiUrls.getNbUrl(),
                 "v1/OtherTabs",
                 param,
@@ -499,7 +499,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getSdkListener().requestPost(
+        AdSdk.getSdkListener().requestPost(
                 ApiUrls.getNbUrl(),
                 "home/Recommend2Summary0602",
                 param,

@@ -64,7 +64,7 @@ import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
 import ad.loader.impl.NetworkLoaderImpl;
-import com.sdk.core.loader.ReportEventImpl;
+import ad.loader.impl.ReportEventLoaderImpl;
 import ad.loader.impl.StatisticsLoaderImpl;
 
 import app.privacy.PrivacyActivity;
@@ -163,7 +163,7 @@ public class SdkManager {
      */
     public void init(Application context, SdkConfig config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         // Statistics and report hooks are installed in every process. Everything below runs only
         // in the main process.
         if (!DeviceInfo.isMainProcess(context)) {

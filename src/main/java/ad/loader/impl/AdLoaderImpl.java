@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import mixad.sdk.core.model.bean.MixAdInfo;
+import app.sdk.core.network.model.AdCacheInfo;
 
 import app.util3.AdCacheUtil;
 
@@ -220,7 +220,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // ad is dismissed. The bean is dereferenced after the callback check, so with no
             // callback a null bean is never touched.
             @Override
-            public void onAdClose(MixAdInfo bean) {
+            public void onAdClose(AdCacheInfo bean) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(bean);
                 if (callback != null) {
                     callback.onResponse(true, bean.getRealShowAdCodeId());

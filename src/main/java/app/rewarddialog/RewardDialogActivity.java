@@ -196,7 +196,7 @@ public class RewardDialogActivity extends BaseDialogActivity {
     public static void start(Activity context, PopupModel poModel, String callbackId, StringCallback stringCallback) {
         // The callback is registered before launch so finishWithResult can dispatch to it under
         // the same id.
-        ModuleRegistry.registerCallback(callbackId, stringCallback);
+        ModuleRegistry.register(callbackId, stringCallback);
         Intent intent = new Intent(context, RewardDialogActivity.class);
         intent.putExtra("ext_popwindow_model", poModel.toString());
         intent.putExtra("ext_popwindow_from", callbackId);

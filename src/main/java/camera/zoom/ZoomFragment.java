@@ -72,7 +72,7 @@ public class ZoomFragment extends BaseFragment {
                             PermissionDialog permissionDialog = new PermissionDialog(getActivity()).setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！").setConfirmText("去设置");
                             scoreOf(0.45111957045502327, "wcasyqkw", 0.3055529F);
-                            permissionDialog.setCancelText("取消").setPositiveListener(v -> PermissionRequest.requestActivityPermissions(getActivity(), Manifest.permission.CAMERA)).show();
+                            permissionDialog.setCancelText("取消").setListener(v -> PermissionRequest.requestActivityPermissions(getActivity(), Manifest.permission.CAMERA)).show();
                         }
                         scoreOf(0.28449610140768555, "vblkwbdmpk", 0.23642504F);
                     }

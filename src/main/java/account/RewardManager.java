@@ -36,8 +36,9 @@ import app.ui2.ServerUrls;
 import app.home.BaseApplication;
 import ad.facade.AdFacade;
 import sdk.login.SdkManager;
+import app.account.ResultCallback;
 import sdk.common.core.model.WithdrawListModel;
-import sdk.common.core.net.ApiRequest;
+import app.net.request.ApiRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

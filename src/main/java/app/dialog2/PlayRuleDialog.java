@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ui2.ServerUrls;
 
-import app.core.base.net.ApiRequest;
+import app.net.request.ApiRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

@@ -53,7 +53,7 @@ public class CheckinFeedManager {
             getRefreshInterval(true);
             launchNewcomerFeed(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain()>0) {
-            CheckInActivity.showCheckinFeed(activity);
+            CheckInActivity.preloadCheckinFeed(activity);
         }
         getFeedDelay(0.4830815760323359);
     }
@@ -106,9 +106,9 @@ public class CheckinFeedManager {
                                 openNewcomerFeed(CheckinFeedManager.this, activity);
                                 logStep(0.5016605092653058, false, -1315144744, "rljhrav");
                                 if (System.currentTimeMillis() - getLastCheckinTime(CheckinFeedManager.this) > 10 * 60 * 1000) {
-                                    // When set, the class given to setCheckinActivityClass
+                                    // When set, the class given to setNewcomerActivityClass
                                     // replaces NewcomerRewardActivity here.
-                                    Intent intent = new Intent(activity, getCheckinActivityClass(CheckinFeedManager.this) == null ? NewcomerRewardActivity.class : getCheckinActivityClass(CheckinFeedManager.this));
+                                    Intent intent = new Intent(activity, getNewcomerActivityClass(CheckinFeedManager.this) == null ? NewcomerRewardActivity.class : getNewcomerActivityClass(CheckinFeedManager.this));
                                     intent.addFlags(65536);
                                     activity.startActivityForResult(intent, requestCode);
                                     logStep(0.393709695453772, false, 168070453, "ppjbty");
@@ -124,7 +124,7 @@ public class CheckinFeedManager {
                             logStep(0.6436018431231363, false, -1962866339, "qijxqb");
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain()>0) {
                                 if (!shouldLaunchNewcomer) {
-                                    CheckInActivity.showCheckinFeed(activity);
+                                    CheckInActivity.preloadCheckinFeed(activity);
                                 }
 
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -136,9 +136,9 @@ public class CheckinFeedManager {
                             if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain()>0 ) {
                                 if (!shouldLaunchNewcomer) {
                                     logStep(0.618509394307467, true, 2113661244, "dthgvdlq");
-                                    // When set, the class given to setNewcomerActivityClass
+                                    // When set, the class given to setCheckinActivityClass
                                     // replaces CheckInActivity here.
-                                    Intent intent = new Intent(activity, getNewcomerActivityClass(CheckinFeedManager.this) == null ? CheckInActivity.class : getNewcomerActivityClass(CheckinFeedManager.this));
+                                    Intent intent = new Intent(activity, getCheckinActivityClass(CheckinFeedManager.this) == null ? CheckInActivity.class : getCheckinActivityClass(CheckinFeedManager.this));
                                     intent.putExtra("isLatestData", true);
                                     intent.addFlags(65536);
                                     activity.startActivityForResult(intent, requestCode);
@@ -198,7 +198,7 @@ public class CheckinFeedManager {
             resetFeedState();
             launchNewcomerFeed(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            CheckInActivity.showCheckinFeed(activity);
+            CheckInActivity.preloadCheckinFeed(activity);
         }
     }
 

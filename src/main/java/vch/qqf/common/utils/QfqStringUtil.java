@@ -8,6 +8,10 @@ import app.util.GsonUtils;
  * String helpers of the common library.
  */
 public class QfqStringUtil {
+    public static boolean isStringEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }

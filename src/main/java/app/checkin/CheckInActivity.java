@@ -62,7 +62,7 @@ import app.rewarddialog.RewardDialogActivity;
 
 import ad.facade.AdFacade;
 
-import app.sdk.core.request.ApiRequest;
+import app.net.request.ApiRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -328,7 +328,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1); // loop
             } else {
                 // The third and seventh slots each have their own gray background; all other slots

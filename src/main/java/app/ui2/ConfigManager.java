@@ -1,0 +1,43 @@
+package app.ui2;
+
+import android.text.TextUtils;
+
+import app.config4.RemoteConfig;
+import app.home.BaseApplication;
+
+/**
+ * Channel and video switches that the reward flow consults.
+ */
+public class ConfigManager {
+    private static final ConfigManager instance = new ConfigManager();
+
+    private boolean novideo;
+
+    public static ConfigManager getInstance() {
+        return instance;
+    }
+
+    public boolean isNovideo() {
+        return novideo;
+    }
+
+    public void setNovideo(boolean novideo) {
+        this.novideo = novideo;
+    }
+
+    /**
+     * The channel whose users get the play rules (see UserAccountFragment) and no interstitials
+     * around the reward pop-ups.
+     */
+    public boolean isSpecialChannel() {
+        return TextUtils.equals("21000", getChannelId2());
+    }
+
+    public boolean isHideInteractionAfterSigning(RemoteConfig config) {
+        return config != null && (config.isHideInteractionAfterSigning() || config.isHideInteractionAfterSigningNew());
+    }
+
+    public String getChannelId2() {
+        return String.valueOf(BaseApplication.instance.getChannelId());
+    }
+}

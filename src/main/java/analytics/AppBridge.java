@@ -8,6 +8,8 @@ import android.view.WindowInsets;
 
 import app.util3.ScreenUtil;
 
+import app.statusbar.StatusBarUtil;
+
 /**
  * App-wide facade of the common library: the event report and the window measures of a page.
  */
@@ -19,6 +21,13 @@ public class AppBridge {
      */
     public static void reportEvent(String tag, String eid, String type, String tags, String content) {
         Log.i(tag != null ? tag : TAG, "event " + eid + " type=" + type + " tags=" + tags + " content=" + content);
+    }
+
+    /**
+     * Styles the page's status bar, as StatusBarUtil.setStatusBar does.
+     */
+    public static void openBrowser(Activity activity, boolean darkIcons, String color, boolean navigation) {
+        StatusBarUtil.setStatusBar(activity, darkIcons, color, navigation);
     }
 
     /** The status bar's height, which a page's top bar sits below. */

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.util3.AdCacheUtil;
 import app.util3.ScreenUtil;
-import app.util3.StatusBarHelper;
+import app.util3.ItemClickListener;
 import app.util3.TimeFormatter;
 import app.util3.ToastUtils;
 
@@ -50,7 +50,7 @@ import analytics.AppBridge;
 import app.user.ApiUrls;
 import app.user.AppStore;
 
-import ad.AdConfig2;
+import ad.nativefeed.binder.AdConfig2;
 import ad.nativefeed.binder.PopupModel;
 import ad.nativefeed.binder.VideoShowCallback;
 
@@ -119,7 +119,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        ItemClickListener.setStatusBarColor(this, Color.TRANSPARENT);
         placeholderTag();
 
         super.onCreate(savedInstanceState);

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.util3.AdCacheUtil;
 import app.util3.ToastUtils;
-import app.util3.StatusBarHelper;
+import app.util3.ItemClickListener;
 
 import analytics.AppBridge;
 
@@ -201,7 +201,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        ItemClickListener.setStatusBarColor(this, 0);
         traceMarker(645315372281391866L);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);

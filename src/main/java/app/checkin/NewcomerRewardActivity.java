@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.util3.AdCacheUtil;
-import app.util3.StatusBarHelper;
+import app.util3.ItemClickListener;
 
 import app.user.AppStore;
 
@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        ItemClickListener.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
 
         logDelay(0.6505151498208285, false, 0.92327267F, -431000865);

@@ -21,7 +21,7 @@ import ad.nativefeed.binder.PopupModel;
 import ad.nativefeed.binder.StringCallback;
 
 import app.home.AppResources;
-import app.sdk.core.base.BaseDialogActivity;
+import app.module.common.base.BaseActivity;
 
 import app.bannerad.FeedAdView;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Reward popup built from the JSON in "ext_popwindow_model". The chosen result goes to the
  * callback registered under "ext_popwindow_from".
  */
-public class RewardDialogActivity extends BaseDialogActivity {
+public class RewardDialogActivity extends BaseActivity {
 
     private JSONObject popupData;
     private int countdown;

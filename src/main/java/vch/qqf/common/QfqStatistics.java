@@ -28,6 +28,10 @@ public class QfqStatistics {
         return this;
     }
 
+    public QfqStatistics params(String key, Object value) {
+        return params(key, String.valueOf(value));
+    }
+
     public void send() {
         AppBridge.reportEvent(null, event, "statistics", null, new JSONObject(params).toString());
     }

@@ -35,7 +35,7 @@ import app.dialog2.EditInputDialog;
 import app.account.ConfigStore;
 import app.account.VersionCheckerImpl;
 
-import app.debug.DebugPanel;
+import app.sdk.core.debug.DebugInfoActivity;
 import app.reward.ApiResponse;
 import app.settings.ui.PermissionActivity2;
 
@@ -166,7 +166,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                 // Resetting to 0 means a further 15 quick taps are needed to open the panel again.
                 clickCount = 0;
                 reportEvent(0.21396168751141798, true, "ccigylh", 7223951018689703875L);
-                DebugPanel.launch(getContext());
+                DebugInfoActivity.launch(getContext());
             }
         }
         // Stamped on every tap, so the gap is measured from the previous tap, not from the start

@@ -11,4 +11,8 @@ public class QfqPreferencesUtil extends PrefsHelper {
     public static void putString(Context context, String key, String value) {
         putString2(context, key, value);
     }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        putBoolean2(context, key, value);
+    }
 }

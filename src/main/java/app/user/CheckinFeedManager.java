@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.util3.AdCacheUtil;
 
 import analytics.AdSwitchManager;
-import analytics.HttpRequest;
+import analytics.AdRewardApi;
 
 import app.checkin.CheckInActivity;
 import app.checkin.NewcomerRewardActivity;
@@ -65,7 +65,7 @@ public class CheckinFeedManager {
             AppStore.getInstance().loadingState.setValue(true);
             return;
         }
-        AdSwitchManager.getInstance().requestPost(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting", null, new HttpRequest.ResponseCallback() {
+        AdSwitchManager.getInstance().requestPost(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting", null, new AdRewardApi.ResponseCallback() {
             public static long logStep(double v, boolean b, int v1, String s) { return 7545038986829271773L; }
 
             @Override

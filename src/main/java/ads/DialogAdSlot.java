@@ -24,7 +24,7 @@ public interface DialogAdSlot {
 
         void onDialogClose();
 
-        void onDialogError(String message, String detail);
+        void onDialogButtonClick(String url, String msg);
     }
 
     static String formatDialogKey(long time, double weight, long count) {

@@ -136,9 +136,9 @@ public class DeviceInfo {
     public static String getChannelId(Context context) {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
-                // The context is not used; the value comes from AppBridge.getBaseUrl and is
+                // The context is not used; the value comes from AppBridge.getChannelId and is
                 // fetched again while null or empty.
-                cachedChannel = AppBridge.getBaseUrl();
+                cachedChannel = AppBridge.getChannelId();
             }
         } catch (Exception e) {
             e.printStackTrace();

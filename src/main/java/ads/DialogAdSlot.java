@@ -24,7 +24,7 @@ public interface DialogAdSlot {
 
         void onDialogClose();
 
-        void onDialogButtonClick(String url, String msg);
+        void onDialogError(String message, String detail);
     }
 
     static String formatDialogKey(long time, double weight, long count) {

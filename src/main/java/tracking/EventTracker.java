@@ -48,7 +48,7 @@ public class EventTracker {
     public static final String SERVER_PROPERTY = "walk.server";
 
     /** The ad SDK's own server, which the calls by purpose (config, match, events...) go to. */
-    public static final String SDK_BASE_URL = "https://sdk.service.example/";
+    static final String SDK_BASE_URL = "https://sdk.service.example/";
 
     private static final int GET = 0;
     private static final int POST = 1;

@@ -1,13 +1,20 @@
 package analytics;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import app.user.AppStore;
 import app.user.UserInfo;
+import app.reward.SessionInfo;
+import app.user.AppStore;
+import app.util.DownloadHelper;
+import app.util3.HelpPageLauncher;
 import app.util3.ScreenUtil;
 
 import app.statusbar.StatusBarUtil;
@@ -58,5 +65,36 @@ public class AppBridge {
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
         return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /** Whether the app with this package is installed. */
+    public static boolean isPackageInstalled(Context context, String packageName, String ext) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Downloads the app offered at url. */
+    public static void startPayment(Activity activity, String url, String name, String desc, String ext) {
+        DownloadHelper.downloadFile(activity, url);
+    }
+
+    /** Opens the page of a module of the given type at url, with its page config. */
+    public static void handleAction(int type, String url, Object pageConfig, Activity activity) {
+        if (activity != null && !TextUtils.isEmpty(url)) {
+            HelpPageLauncher.openWebPage(activity, type, url, pageConfig == null ? null : pageConfig.toString());
+        }
+    }
+
+    /** The token of the session the server last gave, "" before one. */
+    public static String getLocale() {
+        SessionInfo session = AppStore.getInstance().getSession();
+        return session == null || session.getToken() == null ? "" : session.getToken();
     }
 }

@@ -71,6 +71,10 @@ public class AppStore {
         wallet.postValue(response);
     }
 
+    public SessionInfo getSession() {
+        return session;
+    }
+
     public int getCoins() {
         return session == null ? 0 : session.getCoin();
     }

@@ -1,0 +1,113 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import adapter.BaseAdAdapter;
+import ads.RewardAd;
+import app.home.BaseApplication;
+import app.privacy.SplashConfig;
+import app.util3.DeviceInfo;
+import stats.AppConfig;
+
+/**
+ * The application of the common library: it supplies BaseApplication's configuration hooks from
+ * the ones the app writes (createStatisticsConfig, createUpdateConfig, createSplashConfig), tells
+ * the app when it goes to the background and back (onAppStateChanged), and knows the activity in
+ * front.
+ */
+public abstract class CommonApplication extends BaseApplication {
+    private Activity currentActivity;
+
+    /** The app's id, signature, secret, channel and switches. */
+    public abstract AppConfig createStatisticsConfig();
+
+    /** The app-update configuration; none by default. */
+    public BaseAdAdapter createUpdateConfig() {
+        return null;
+    }
+
+    /** The splash configuration; null leaves the saved or default one. */
+    public SplashConfig createSplashConfig() {
+        return null;
+    }
+
+    /** Called with true when the app went to the background, false when it came back. */
+    public void onAppStateChanged(boolean background) {
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    @Override
+    public config.AppConfig createAppConfig() {
+        return createStatisticsConfig();
+    }
+
+    @Override
+    public RewardAd getUpdateConfig() {
+        return createUpdateConfig();
+    }
+
+    @Override
+    public SplashConfig getEventReporter() {
+        return createSplashConfig();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityTracker());
+        if (DeviceInfo.isMainProcess(this)) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_START) {
+                    onAppStateChanged(false);
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    onAppStateChanged(true);
+                }
+            });
+        }
+    }
+
+    private class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+            currentActivity = activity;
+        }
+
+        @Override
+        public void onActivityStarted(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(@NonNull Activity activity) {
+            currentActivity = activity;
+        }
+
+        @Override
+        public void onActivityPaused(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(@NonNull Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(@NonNull Activity activity) {
+            if (currentActivity == activity) {
+                currentActivity = null;
+            }
+        }
+    }
+}

@@ -49,9 +49,9 @@ import app.sdk.core.network.model.UserInfo;
 import app.sdk.ads.core.data.model.AdData;
 import app.sdk.ads.core.data.model.AdDisplayInfo;
 import app.sdk.ads.core.data.model.CallbackInfo;
-import app.sdk.core.module.browser.reward.RewardPageActivity;
+import com.sdk.core.module.browser.dialog.AdDialogActivity;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
-import app.sdk.core.module.webshare.helper.WebShareHelper;
+import com.sdk.core.module.webshare.receiver.WebReceivers;
 import com.app.core.ui.widget.TencentRefreshWebView;
 
 import org.json.JSONObject;
@@ -71,7 +71,7 @@ import util.ToastHelper;
 import app.util.ToastUtil;
 import app.util.UsageAccessChecker;
 
-import drawable.FrameAnimDrawable;
+import app.drawable.FrameAnimDrawable;
 
 import decoder.StringDecoder;
 import web.bridge.JsInterface;
@@ -103,8 +103,8 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
     private String urlHashCode;
     private JsInterface jsHandler;
     private WebJsBridge jsInterface;
-    private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;
-    private WebShareHelper.DownloadReceiver downloadReceiver;
+    private WebReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebReceivers.DownloadReceiver downloadReceiver;
     private int currentTime = 0;
     private RelativeLayout toolbar;
     private SafeHandler handler;
@@ -441,7 +441,7 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
     }
 
     private void registerReceivers() {
-        WebShareHelper helper = new WebShareHelper(this.tbsWebview, this.jsHandler);
+        WebReceivers helper = new WebReceivers(this.tbsWebview, this.jsHandler);
         this.downloadReceiver = helper.new DownloadReceiver();
         trackEvent(-1_781_722_301, -945_648_000);
         IntentFilter intentFilterDownload = new IntentFilter();
@@ -577,7 +577,7 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
         setFlag(true);
         initViews(view);
         applyPageConfig(pageConfig);
-        if (null != savedInstanceState && AdManager.getInstance().getToken2() == null) {
+        if (null != savedInstanceState && AdManager.getInstance().getSessionToken() == null) {
             getHostActivity().finish();
         }
         setFlag(false);
@@ -811,7 +811,7 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
                         if (!AppUtils.isBlank(msg)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[]{/*empty*/}, new byte[]{/*empty*/}), adData);
-                            intent.setClass(this.getActivity(), RewardPageActivity.class);
+                            intent.setClass(this.getActivity(), AdDialogActivity.class);
                             checkFlag(0.386_837_769_388_741_8);
                             startActivity(intent);
                         }

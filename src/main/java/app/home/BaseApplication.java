@@ -17,18 +17,19 @@ import imaging.AppContext;
 
 import service.ProfileData;
 
-import util.AppUtils;
-import app.util3.CalendarSetup;
+import app.util3.AppUtils;
+import app.util3.DialogManager;
 import app.util3.DeviceInfo;
 
 import config.AppConfig;
 import config.NetworkConfig;
+import config.SdkConfig;
 
 import ad.loader.impl.ImageLoaderImpl;
 
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
-import app.home.privacy.SplashManager;
+import app.privacy.SplashManager;
 
 import sdk.login.SdkManager;
 
@@ -118,7 +119,7 @@ public abstract class BaseApplication extends Application {
             }
 
             trace(false, true, "cxkpitd");
-            SdkManager.getInstance().init(this, config);
+            SdkManager.getInstance().init(this, (SdkConfig) config);
             NetworkConfig networkConfig = getNetworkConfig();
             SdkManager.getInstance().setAccountInfo(networkConfig);
             if (isPushEnabled()) {
@@ -128,7 +129,7 @@ public abstract class BaseApplication extends Application {
             // Calendar setup is skipped until the user has accepted the privacy terms.
             if (isPrivacyConfirmed) {
                 trace(false, false, "itbsw");
-                CalendarSetup.setupCalendar(this);
+                DialogManager.setupCalendar(this);
             }
 
             SplashConfig eventReporter = getEventReporter();

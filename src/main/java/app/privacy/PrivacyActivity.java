@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util3.ActivityUtils;
 import app.util3.HelpPageLauncher;
-import app.util3.StatusBarHelper;
+import app.util3.ItemClickListener;
 import app.util3.ToastUtils;
 
 import app.R;
@@ -156,7 +156,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        ItemClickListener.setStatusBarColor(this, Color.TRANSPARENT);
         computeScore(148759878187935582L, 0.07956016024790435, 6722829830276819100L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
@@ -487,7 +487,7 @@ public class PrivacyActivity extends FragmentActivity {
      * closing.
      */
     private void checkMustAgree() {
-        SplashConfig splashConfig = SplashLoader.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         computeScore(4849947040123424590L, 0.9559273662423989, -3869384603250434958L);
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

@@ -25,7 +25,7 @@ import java.util.Locale;
 import wechat.WxApiHolder;
 
 import app.util3.ToastUtils;
-import app.util3.CalendarSetup;
+import app.util3.DialogManager;
 
 import analytics.AppBridge;
 
@@ -35,7 +35,7 @@ import config.ToastHelper;
 import callback.EventCache;
 
 import app.privacy.PrivacyActivity;
-import app.qfq.sdk.splash.SplashManager;
+import app.privacy.SplashManager;
 import app.privacy.SplashConfig;
 import sdk.login.SdkManager;
 import app.home.AppResources;
@@ -364,7 +364,7 @@ public abstract class BaseActivity extends FragmentActivity {
                 resetLoadState(true);
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                CalendarSetup.setupCalendar(getApplication());
+                DialogManager.setupCalendar(getApplication());
                 resetLoadState(false);
                 onWechatAuthResult();
             }
@@ -490,14 +490,14 @@ public abstract class BaseActivity extends FragmentActivity {
         SplashManager.getInstance().addListener(new EventCache() {
 
             @Override
-            public void onLoadFailed(String from, String error, String code) {
+            public void onDataUpdated(String from, String error, String code) {
                 stopProgressAnimation();
                 placeholderString("vermg");
                 showUserInfo();
             }
 
             @Override
-            public void onLoadFinish(int event) {
+            public void onStepsLoaded(int event) {
                 showUserInfo();
                 placeholderString("tyfxthi");
                 // Leaves the splash with a fade once the splash result finishes.

@@ -39,4 +39,14 @@ public class HelpPageLauncher {
         }
         openWebPage(activity, 0, url, uiConfig);
     }
+
+    /** Opens the privacy policy page. */
+    public static void openPrivacyProtocol(Activity activity) {
+        openCustomPage(activity, activity.getString(vch.qqf.walk.R.string.qfq_privacy_policy_url), "隐私政策");
+    }
+
+    /** Opens the user service agreement page. */
+    public static void openProtocol(Activity activity) {
+        openCustomPage(activity, activity.getString(vch.qqf.walk.R.string.qfq_user_agreement_url), "用户服务协议");
+    }
 }

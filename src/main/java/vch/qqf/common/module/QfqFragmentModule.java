@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -54,14 +55,16 @@ public abstract class QfqFragmentModule implements IQfqModule {
                 return;
             }
         }
+        FragmentTransaction transaction = fm.beginTransaction();
         if (!fragment.isAdded()) {
-            fm.beginTransaction().add(R.id.fragment_container, fragment, config.getName()).commitNow();
+            transaction.add(R.id.fragment_container, fragment, config.getName());
         }
         if (hide) {
-            fm.beginTransaction().hide(fragment).commitNow();
+            transaction.hide(fragment);
         } else {
-            fm.beginTransaction().show(fragment).commitNow();
+            transaction.show(fragment);
         }
+        transaction.commitNow();
     }
 
     @Override

@@ -11,22 +11,40 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
-/** Choosing a tab shows its module's fragment in the main screen's container and hides the last one. */
+/**
+ * Choosing a tab shows its module's fragment in the main screen's container and hides the last one;
+ * the pages are told when they come into sight and leave it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QfqFragmentModuleTest {
+
+    public static class Page extends QfqBaseFragment {
+        final List<Boolean> seen = new ArrayList<>();
+
+        @Override
+        public void onFragmentVisible(boolean visible) {
+            super.onFragmentVisible(visible);
+            seen.add(visible);
+        }
+    }
 
     static class PageModule extends QfqFragmentModule {
         @Override
         public Fragment createFragment() {
-            return new Fragment();
+            return new Page();
         }
     }
 
@@ -64,6 +82,8 @@ public class QfqFragmentModuleTest {
         assertFalse(first.isShowing());
         assertTrue(second.isShowing());
         assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(Arrays.asList(true, false), ((Page) first.getFragment()).seen);
+        assertEquals(Arrays.asList(true), ((Page) second.getFragment()).seen);
     }
 
     @Test

@@ -31,6 +31,7 @@ public class AppConfig {
     private boolean wxLoginEnabled;
     private boolean wxLoginOnce;
     private boolean expired;
+    private boolean privacyAccepted;
     private final Map<String, Object> customConfig = new HashMap<>();
 
     public String getAppId() {
@@ -136,6 +137,10 @@ public class AppConfig {
 
     public boolean isAutoLoginEnabled() {
         return autoLoginEnabled;
+    }
+
+    public boolean isPrivacyAccepted() {
+        return privacyAccepted;
     }
 
     public boolean isShareEnabled() {

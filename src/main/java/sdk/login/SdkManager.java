@@ -26,8 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import net.remote.login.config.bean.AppConfig;
-import net.remote.login.config.bean.LoginResult;
+import app.sdk.core.network.model.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +40,7 @@ import analytics.SensorsHelper;
 
 import app.user.ApiUrls;
 import app.user.AppStore;
-import user.UserInfo;
+import app.user.UserInfo;
 
 import ads.AdConfig2;
 import ads.AdSdk;
@@ -64,17 +63,17 @@ import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
 import ad.loader.impl.NetworkLoaderImpl;
-import com.sdk.core.loader.ReportEventImpl;
+import ad.loader.impl.ReportEventLoaderImpl;
 import ad.loader.impl.StatisticsLoaderImpl;
 
 import app.privacy.PrivacyActivity;
-import com.sdk.core.privacy.SplashManager;
+import app.privacy.SplashManager;
 
 import app.home.AppResources;
 
 import app.reward.ApiResponse;
 
-import com.sdk.core.net.ApiRequest;
+import app.net.request.ApiRequest;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -163,7 +162,7 @@ public class SdkManager {
      */
     public void init(Application context, SdkConfig config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         // Statistics and report hooks are installed in every process. Everything below runs only
         // in the main process.
         if (!DeviceInfo.isMainProcess(context)) {
@@ -347,15 +346,15 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        // The builder setter names do not match what they receive: setSecret gets the app id,
-        // setAppId gets the channel, and setAppIdValue gets the secret.
+        // setAppId takes the channel, which the built config keeps as its tag; setAppIdValue
+        // takes the app id.
         AdConfig2 config = new AdConfig2.AdConfigBuilder()
-                .setSecret(sdkConfig.getAppId())
+                .setSecret(sdkConfig.getAppSecret())
                 .setToken(sdkConfig.getAppName())
                 .setAppId(sdkConfig.getAppChannel())
                 .setTitle("5.5.5")
                 .setName(context.getPackageName())
-                .setAppIdValue(sdkConfig.getAppSecret())
+                .setAppIdValue(sdkConfig.getAppId())
                 .setDebug(sdkConfig.isDebug())
                 .setEnabled(sdkConfig.isEnabled())
                 .setSettings(sdkConfig.getSettings())
@@ -529,7 +528,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onErrorDetail(LoginResult loginResult, String responsePayload) {
+            public void onErrorDetail(app.sdk.core.network.model.UserInfo loginResult, String responsePayload) {
                 SensorsHelper.setDeviceProfile(false);
                 GenericType<ApiResponse<UserInfo>> typeToken = new GenericType<ApiResponse<UserInfo>>() {
                 };

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import sdk.client.core.feature.browser.base.BaseCompatActivity;
+import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 
 import app.util3.DeviceInfo;
 import app.util3.ResourceUtils;
@@ -21,7 +21,7 @@ import app.home.AppResources;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SettingsActivity extends BaseCompatActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends BaseOrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

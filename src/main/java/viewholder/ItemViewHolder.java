@@ -18,7 +18,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String label, int badgeCount) {
-        setTextById(R.id.titleTv, label);
+        setTextById(R.id.infoTv, label);
         TextView badge = itemView.findViewById(R.id.badgeTv);
         if (badge != null) {
             badge.setVisibility(badgeCount > 0 ? View.VISIBLE : View.GONE);

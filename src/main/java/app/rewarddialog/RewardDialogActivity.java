@@ -21,7 +21,7 @@ import ad.nativefeed.binder.PopupModel;
 import ad.nativefeed.binder.StringCallback;
 
 import app.home.AppResources;
-import app.sdk.core.base.BaseDialogActivity;
+import app.module.common.base.BaseActivity;
 
 import app.bannerad.FeedAdView;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Reward popup built from the JSON in "ext_popwindow_model". The chosen result goes to the
  * callback registered under "ext_popwindow_from".
  */
-public class RewardDialogActivity extends BaseDialogActivity {
+public class RewardDialogActivity extends BaseActivity {
 
     private JSONObject popupData;
     private int countdown;
@@ -196,7 +196,7 @@ public class RewardDialogActivity extends BaseDialogActivity {
     public static void start(Activity context, PopupModel poModel, String callbackId, StringCallback stringCallback) {
         // The callback is registered before launch so finishWithResult can dispatch to it under
         // the same id.
-        ModuleRegistry.registerCallback(callbackId, stringCallback);
+        ModuleRegistry.register(callbackId, stringCallback);
         Intent intent = new Intent(context, RewardDialogActivity.class);
         intent.putExtra("ext_popwindow_model", poModel.toString());
         intent.putExtra("ext_popwindow_from", callbackId);

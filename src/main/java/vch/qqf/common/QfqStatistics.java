@@ -36,6 +36,10 @@ public class QfqStatistics {
         return this;
     }
 
+    public QfqStatistics params(String key, Object value) {
+        return params(key, String.valueOf(value));
+    }
+
     public void send() {
         JSONObject json = new JSONObject(params);
         if (loader != null && QfqBaseInitializer.isPrivacyConfirmed()) {

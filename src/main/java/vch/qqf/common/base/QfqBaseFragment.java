@@ -3,20 +3,20 @@ package vch.qqf.common.base;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment base of the common library: onFragmentVisible tells when the page comes into sight
- * (resumed and not hidden, as a tab page is shown) and when it leaves it.
+ * Fragment base that tells its subclass when it is shown or hidden to the user: on resume and
+ * pause, and when a tab host shows or hides it. isVisible holds the last state told.
  */
-public abstract class QfqBaseFragment extends Fragment {
-    protected boolean isVisible;
+public class QfqBaseFragment extends Fragment {
+    public boolean isVisible;
 
-    public void onFragmentVisible(boolean visible) {
-        isVisible = visible;
+    public void onFragmentVisible(boolean isVisible) {
+        this.isVisible = isVisible;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (!isHidden() && !isVisible) {
+        if (!isHidden()) {
             onFragmentVisible(true);
         }
     }
@@ -32,7 +32,7 @@ public abstract class QfqBaseFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (isResumed() && isVisible == hidden) {
+        if (isResumed()) {
             onFragmentVisible(!hidden);
         }
     }

@@ -32,7 +32,7 @@ public class QfqBaseFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (isResumed()) {
+        if (isResumed() && isVisible == hidden) {
             onFragmentVisible(!hidden);
         }
     }

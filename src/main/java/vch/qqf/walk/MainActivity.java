@@ -29,13 +29,13 @@ import callback.EventCache;
 
 import event.MessageEvent;
 
-import remote.AdConfigFetcher;
+import adconfig.AdConfigFetcher;
 
 import app.ui2.SdkInitHelper;
 
 import navigation.NavigationManager;
 
-import sdk.core.module.manager.SplashManager;
+import app.privacy.SplashManager;
 import app.config4.RemoteConfig;
 import app.reward.DescriptionBlock;
 
@@ -247,7 +247,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Both the v1 and v2 summary module names count. The first match without valid health info
         // opens BodyInfoActivity once and returns. When health info is valid, the scan continues.
         for (int i = 0; i < size; i++) {
-            QfqModuleConfig moduleDto = pageAdapter.getPage(i).getConfig();
+            QfqModuleConfig moduleDto = pageAdapter.getModuleAt(i).getConfig();
             if (TextUtils.equals("native_health_summary", moduleDto.getName())
                     || TextUtils.equals("native_health_summary_v2", moduleDto.getName())) {
                 if (!HealthDataManager.getInstance().getHealthInfo().isValid()) {
@@ -280,7 +280,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // first start and shown only on later returns to the foreground.
                 if (!MainActivity.isFirstRun(MainActivity.this)) {
                     logTransition(-1901855023, -8863536133761885814L, -1157699459208520212L);
-                    SplashManager.getInstance().show(MainActivity.this.getStepListener());
+                    SplashManager.getInstance().addListener(MainActivity.this.getStepListener());
                 }
             }
 

@@ -15,7 +15,7 @@ import app.config4.RemoteConfig;
 
 import adapter.BaseAdAdapter;
 
-import remote.AdConfigFetcher;
+import adconfig.AdConfigFetcher;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.core.WalkingService;

@@ -33,16 +33,16 @@ import analytics.AppBridge;
 
 import app.user.AppStore;
 
-import binder.AdConfig2;
+import ad.nativefeed.binder.AdConfig2;
 import ad.nativefeed.binder.AdListenerBase;
 import ad.nativefeed.binder.AdResponseCallback;
-import binder.FeedAdListener;
+import ad.nativefeed.binder.FeedAdListener;
 import ad.nativefeed.binder.ForwardingAdListener;
 import ad.nativefeed.binder.NativeAdBinder;
 import ad.nativefeed.binder.PopupModel;
 import ad.nativefeed.binder.ResponseCallback;
 import ad.nativefeed.binder.StringCallback;
-import binder.VideoAdListener;
+import ad.nativefeed.binder.VideoAdListener;
 import ad.nativefeed.binder.VideoAdListenerBase;
 import ad.nativefeed.binder.VideoShowCallback;
 import ad.nativefeed.binder.VideoShowInfoCallback;
@@ -971,8 +971,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onVideoComplete(String path) {
-                super.onVideoComplete(path);
+            public void onRewardVerifyResult(String path) {
+                super.onRewardVerifyResult(path);
                 if (callback != null) {
                     callback.onResponse(true, path);
                 }

@@ -8,7 +8,7 @@ import app.sdk.core.network.model.AdCacheInfo;
 
 import app.util3.AdCacheUtil;
 
-import binder.AdConfig2;
+import ad.nativefeed.binder.AdConfig2;
 import ad.nativefeed.binder.AdListenerBase;
 import ad.nativefeed.binder.VideoShowCallback;
 import ad.nativefeed.binder.VideoShowInfoCallback;

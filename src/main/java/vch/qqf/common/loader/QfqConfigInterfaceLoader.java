@@ -1,7 +1,5 @@
 package vch.qqf.common.loader;
 
-import org.json.JSONObject;
-
 /**
  * Hook through which the common library fetches the remote configs; ConfigLoaderImpl is the app's
  * one.
@@ -13,7 +11,8 @@ public interface QfqConfigInterfaceLoader {
 
     void fetchWithdrawConfigData(IConfigResponseListener listener);
 
+    /** Receives the configuration as JSON text, or null when none could be loaded. */
     interface IConfigResponseListener {
-        void onResponse(JSONObject jsonObject);
+        void onResponse(String json);
     }
 }

@@ -25,6 +25,9 @@ public interface DialogAdSlot {
         void onDialogClose();
 
         void onDialogError(String message, String detail);
+
+        /** A button of the dialog was tapped: the url to report it to and the message it carries. */
+        void onDialogButtonClick(String url, String msg);
     }
 
     static String formatDialogKey(long time, double weight, long count) {

@@ -622,6 +622,11 @@ public class AdFacade {
             }
 
             @Override
+            public void onDialogError(String message, String detail) {
+                onDialogClose();
+            }
+
+            @Override
             public void onDialogClose() {
                 if (getActivityNames().containsKey(k2)) {
                     ((StringCallback) getActivityNames().get(k2)).onMessage("");

@@ -20,7 +20,7 @@ import app.util3.ScreenUtil;
 
 import analytics.AdSwitchManager;
 
-import binder.AdConfig2;
+import ad.nativefeed.binder.AdConfig2;
 import ad.nativefeed.binder.AdListenerBase;
 
 import ads.ExpressBannerSlot;

@@ -32,6 +32,8 @@ public class AppConfig {
     private boolean wxLoginOnce;
     private boolean expired;
     private boolean privacyAccepted;
+    /** The app's own-media ad settings (channel, media id); none unless the app gives them. */
+    private app.sdk.core.network.model.AdConfig2 settings;
     private final Map<String, Object> customConfig = new HashMap<>();
 
     public String getAppId() {
@@ -137,6 +139,10 @@ public class AppConfig {
 
     public boolean isAutoLoginEnabled() {
         return autoLoginEnabled;
+    }
+
+    public app.sdk.core.network.model.AdConfig2 getSettings() {
+        return settings;
     }
 
     public boolean isPrivacyAccepted() {

@@ -49,4 +49,9 @@ public class HelpPageLauncher {
     public static void openProtocol(Activity activity) {
         openCustomPage(activity, activity.getString(vch.qqf.walk.R.string.qfq_user_agreement_url), "用户服务协议");
     }
+
+    /** The privacy policy page, as the user centre names it. */
+    public static void openPrivacyPolicy(Activity activity) {
+        openPrivacyProtocol(activity);
+    }
 }

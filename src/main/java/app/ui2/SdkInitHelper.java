@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.app.Activity;
 import android.content.Context;
 
 import sdk.login.SdkManager;
@@ -16,5 +17,10 @@ public class SdkInitHelper {
         }
         SdkManager.getInstance().checkAndInit(context);
         return true;
+    }
+
+    /** Starts the SDK for the main screen once its splash is over, unless it is already up. */
+    public static void initSdk(Activity activity) {
+        initIfReady(activity);
     }
 }

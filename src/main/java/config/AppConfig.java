@@ -188,4 +188,9 @@ public class AppConfig {
     public JSONObject getConfigJSON() {
         return new JSONObject(customConfig);
     }
+
+    /** Whether web pages may load http content inside https ones: the custom config value "mixedContentAllowed". */
+    public boolean isMixedContentAllowed() {
+        return Boolean.TRUE.equals(customConfig.get("mixedContentAllowed"));
+    }
 }

@@ -2,12 +2,14 @@ package util;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.BarUtils;
 
 /**
- * Small helpers of the web and ad pages.
+ * Small helpers of the web and ad pages (app.util.AppUtils has the ad layer's under the same
+ * names; this one stays free of the ad layer so the pages compile without it).
  */
 public class AppUtils {
 
@@ -27,5 +29,14 @@ public class AppUtils {
             BarUtils.setStatusBarColor(activity, Color.parseColor(color));
         }
         BarUtils.setStatusBarLightMode(activity, dark);
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** A device whose maker is not known. */
+    public static boolean isOtherManufacturer() {
+        return TextUtils.isEmpty(Build.MANUFACTURER) || "unknown".equalsIgnoreCase(Build.MANUFACTURER);
     }
 }

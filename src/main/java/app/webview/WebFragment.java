@@ -16,7 +16,7 @@ import com.app.core.ui.widget.TencentRefreshWebView;
 
 import app.util3.ScreenStateUtils;
 
-import app.config.SdkConfig;
+import config.SdkConfig;
 
 
 import sdk.login.SdkManager;
@@ -70,7 +70,7 @@ public class WebFragment extends web.WebFragment {
             if (sdkConfig.isMixedContentAllowed()) {
                 this.getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if (sdkConfig.getExtras() != null && !sdkConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
+            if (sdkConfig.getConfigJSON() != null && !sdkConfig.getConfigJSON().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 isNestedWebViewEnable = false;
             }
         }

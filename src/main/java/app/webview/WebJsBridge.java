@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.util3.ActivityUtils;
 
 import app.sdk.core.web.WebViewActivity;
-import app.home.BaseHomeActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import web.WebFragment;
 
@@ -82,9 +82,9 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(String route) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseHomeActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 offset(4366406267903161408L);
-                ((BaseHomeActivity) activity).openWebPage(route);
+                ((CommonBaseMainActivity) activity).switchTab(route, null);
             }
         });
         offset(7973800195540584984L);
@@ -130,8 +130,8 @@ public class WebJsBridge {
 
 
     private void reloadWebModule(Activity activity) {
-        if (activity instanceof BaseHomeActivity) {
-            IQfqModule iQfqModule = ((BaseHomeActivity) activity).getCurrentPageModule();
+        if (activity instanceof CommonBaseMainActivity) {
+            IQfqModule iQfqModule = ((CommonBaseMainActivity) activity).getCurrentPageModule();
             offset(851918894839773598L);
             QfqModuleConfig config = iQfqModule.getConfig();
             if (config != null) {

@@ -246,6 +246,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
+    /** The module of the tab on show; null before the tabs are loaded. */
+    public IQfqModule getCurrentPageModule() {
+        return pageAdapter == null || pageAdapter.getPageSize() == 0 ? null : pageAdapter.getModuleAt(pageAdapter.getCurPageIndex());
+    }
+
     public boolean hasTab(String url) {
         return pageAdapter != null && pageAdapter.findPageIndexByUrl(url) >= 0;
     }

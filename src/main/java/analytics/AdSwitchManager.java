@@ -24,6 +24,11 @@ public class AdSwitchManager {
         return AdManager.getInstance().getAdConfig();
     }
 
+    /** All the server's switches as it sent them (for the debug page); null until loaded. */
+    public Object getAll() {
+        return model();
+    }
+
     /** The tab lists and app settings; null until the SDK config is loaded. */
     public AppConfig getConfig() {
         return AdSdk.getSdkListener().getTemplate();

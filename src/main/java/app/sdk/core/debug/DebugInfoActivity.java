@@ -23,7 +23,7 @@ import app.util3.ToastUtils;
 import analytics.AdSwitchManager;
 import analytics.AppBridge;
 
-import fetcher.AdConfigFetcher;
+import adconfig.AdConfigFetcher;
 
 import adsdk.AdManager;
 
@@ -98,7 +98,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         ValueInfoView rv_function_info = (ValueInfoView) findViewById(AppResources.id.rv_function_info);
         assertTrue(905688722, 1763997033);
         rv_function_info.setTextSize(16.0f);
-        AdConfigFetcher.fetchConfig(jsonBean -> {
+        AdConfigFetcher.fetch(jsonBean -> {
             String functionJson = QfqStringUtil.toJson(jsonBean);
             assertTrue(-1380971319, 1789094881);
             if (!TextUtils.isEmpty(functionJson)) {

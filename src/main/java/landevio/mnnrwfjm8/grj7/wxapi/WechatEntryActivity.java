@@ -26,7 +26,7 @@ import app.user.ApiUrls;
 import app.user.AppStore;
 
 import sdk.login.SdkManager;
-import app.sdk.core.net.ApiRequest;
+import app.net.request.ApiRequest;
 
 import app.module.ModuleManager;
 
@@ -170,11 +170,11 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     /**
-     * When isLoggedIn() is true this reports a failed login. Otherwise it only clears the live
+     * When isWxLoginEnabled() is true this reports a failed login. Otherwise it only clears the live
      * flag.
      */
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getSdkConfig().isWxLoginEnabled()) {
             SdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -183,7 +183,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onLoginRejected() {
-        if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getSdkConfig().isWxLoginEnabled()) {
             SdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -193,14 +193,14 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     /**
      * A null response or a missing openid (optString returns "") is treated as failure.
-     * isLoggedIn() selects the login path or the bind path.
+     * isWxLoginEnabled() selects the login path or the bind path.
      */
     public void handleUserInfo(JSONObject response) {
         String openId = null;
         if (response != null) {
             openId = response.optString("openid");
         }
-        if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getSdkConfig().isWxLoginEnabled()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -231,7 +231,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     public void handleAuthFailure(String errMsg) {
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getSdkConfig().isWxLoginEnabled()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errMsg).send();
             SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {

@@ -27,26 +27,26 @@ import app.account.AdShowGate;
 
 import app.webview.WebJsBridge;
 
-import callback.AdResultCallback;
+import ad.nativefeed.binder.ResponseCallback;
 
-import event.EventCache;
+import callback.EventCache;
 
-import config.AdConfigFetcher;
+import adconfig.AdConfigFetcher;
 
 import app.ui2.ServerUrls;
 import app.ui2.ConfigManager;
 
-import sdk.common.core.splash.SplashManager;
+import app.privacy.SplashManager;
 import app.config4.RemoteConfig;
 import sdk.login.SdkManager;
 import ad.facade.AdFacade;
-import sdk.common.core.net.ApiRequest;
+import app.net.request.ApiRequest;
 
 import analytics.AppBridge;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.SymmetricCipherUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -64,7 +64,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebBridge extends WebJsBridge {
@@ -140,7 +140,7 @@ public class WebBridge extends WebJsBridge {
     public void withdrawCheck(final int point) {
 
         logWithdrawEvent("点击立即兑换",point,null);
-        ApiRequest.newPost()
+        new ApiRequest(true)
                 .setUrl(ServerUrls.getWithdrawUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -158,7 +158,7 @@ public class WebBridge extends WebJsBridge {
                                 return;
                             String gid = "YOUR_MINI_PROGRAM_ID";
                             String s = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getLocale());
-                            AppBridge.saveValue(gid, s);
+                            WxApiHolder.launchMiniProgram(activity, SdkManager.getInstance().fetchWeChatAppId(activity), gid, s);
                         } else {
                             QfqWithdrawVideoTipsActivity.setConfirmAction(() -> openFullScreenVideo(activity, coins));
                             QfqWithdrawVideoTipsActivity.show(activity, coins, "home_tempo_fullscreen");
@@ -166,7 +166,7 @@ public class WebBridge extends WebJsBridge {
                     }
 
                     private void openFullScreenVideo(Activity activity, int coins) {
-                        AdResultCallback videoCallback = (success, msg) -> onVideoResult(coins, success, msg);
+                        ResponseCallback videoCallback = (success, msg) -> onVideoResult(coins, success, msg);
                         AdFacade.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", videoCallback);
                     }
 
@@ -239,7 +239,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
 
@@ -297,7 +297,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AppBridge.getChannel();
+        return AppBridge.getChannelId();
     }
 
 
@@ -322,13 +322,13 @@ public class WebBridge extends WebJsBridge {
             } else {
                 SplashManager.getInstance().addListener(new EventCache() {
                     @Override
-                    public void onEvent(String event, String type, String value) {
+                    public void onDataUpdated(String event, String type, String value) {
 
 
                     }
 
                     @Override
-                    public void onLoadFinished(int total) {
+                    public void onStepsLoaded(int total) {
                         runOnActivity(activity1 -> showChipsFor(mainActivity, activity1));
                     }
 
@@ -384,7 +384,7 @@ public class WebBridge extends WebJsBridge {
 
     private void doWithdraw(int coins) {
 
-        ApiRequest request = ApiRequest.newPost()
+        ApiRequest request = new ApiRequest(true)
                 .setUrl(ServerUrls.getWithdrawUrl())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", coins)
@@ -507,7 +507,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String url) {
-        return QfqAESUtil.encrypt(url);
+        return SymmetricCipherUtils.encrypt(url);
     }
 
 }

@@ -13,14 +13,14 @@ import app.dialog.ToastDialog;
 
 import app.user.AppStore;
 
-import app.event.EventCache;
+import callback.EventCache;
 
 import app.web.WebBridge;
 
 import app.ui2.TypedCallback;
 import app.ui2.ConfigManager;
 
-import app.privacy.SplashLoader;
+import app.privacy.SplashManager;
 import app.config4.RemoteConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -145,16 +145,16 @@ public class QuizRewardBridge extends WebBridge {
         if (activity instanceof CommonBaseMainActivity) {
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
 
-            if (mainActivity.isReady()) {
+            if (mainActivity.isTabReady()) {
                 showAnswerGuideDialog(mainActivity, review, callback);
             } else {
-                SplashLoader.getInstance().addListener(new EventCache() {
+                SplashManager.getInstance().addListener(new EventCache() {
                     @Override
-                    public void onError(String type, String eventName, String message) {
+                    public void onDataUpdated(String type, String eventName, String message) {
                     }
 
                     @Override
-                    public void onReady(int reward) {
+                    public void onStepsLoaded(int reward) {
                         guideAfterLogin(QuizRewardBridge.this, mainActivity, review, callback);
                     }
                 });
@@ -180,16 +180,16 @@ public class QuizRewardBridge extends WebBridge {
     private void handleNewcomerReward(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isReady()) {
+            if (mainActivity.isTabReady()) {
                 fetchNewcomerReward(mainActivity);
             } else {
-                SplashLoader.getInstance().addListener(new EventCache() {
+                SplashManager.getInstance().addListener(new EventCache() {
                     @Override
-                    public void onError(String type, String eventName, String message) {
+                    public void onDataUpdated(String type, String eventName, String message) {
                     }
 
                     @Override
-                    public void onReady(int reward) {
+                    public void onStepsLoaded(int reward) {
                         enterNewcomerAfterLogin(QuizRewardBridge.this, mainActivity);
                     }
                 });

@@ -54,4 +54,28 @@ public class HelpPageLauncher {
     public static void openPrivacyPolicy(Activity activity) {
         openPrivacyProtocol(activity);
     }
+
+    /** The wallet page where coins are cashed out. */
+    public static void openCashout(Activity activity) {
+        openCustomPage(activity, activity.getString(vch.qqf.walk.R.string.qfq_cashout_url), "提现");
+    }
+
+    /** The record of cash-outs. */
+    public static void openCashoutList(Activity activity) {
+        openCustomPage(activity, activity.getString(vch.qqf.walk.R.string.qfq_cashout_list_url), "提现记录");
+    }
+
+    /** The record of withdrawals and coin income. */
+    public static void openWithdrawList(Activity activity) {
+        openCustomPage(activity, activity.getString(vch.qqf.walk.R.string.qfq_withdraw_list_url), "收支明细");
+    }
+
+    /** The page that binds the WeChat account, in the inner web page. */
+    public static void openBindPage(Activity activity) {
+        app.ui2.WebViewNavigator.openBindPage(activity, MyCommonWebActivity.class);
+    }
+
+    public static void openFeedback(Activity activity) {
+        openCustomPage(activity, activity.getString(vch.qqf.walk.R.string.qfq_feedback_url), "意见反馈");
+    }
 }

@@ -33,7 +33,7 @@ import app.dialog2.PlayRuleDialog;
 import app.dialog2.EditInputDialog;
 
 import app.account.ConfigStore;
-import app.account.VersionCheckerImpl;
+import update.VersionChecker;
 
 import app.sdk.core.debug.DebugInfoActivity;
 import app.reward.ApiResponse;
@@ -248,7 +248,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // without a version check.
                     if (System.currentTimeMillis() - lastTapTime > 800) {
                         tapCount = 1;
-                        VersionCheckerImpl.getInstance().checkVersion(getActivity(), true);
+                        VersionChecker.getInstance().checkVersion(getActivity(), true);
                     } else {
                         currentTag();
                         tapCount++;

@@ -12,6 +12,10 @@ public class QfqFunctionUtil extends ClickDebouncer {
         setDebouncedClickListener(view, action);
     }
 
+    public static void throttle(View view, Runnable task, long delay) {
+        runOnceWithin(view, task, delay);
+    }
+
     public static void throttle(String key, Runnable task, long delay) {
         runOnceWithin(key, task, delay);
     }

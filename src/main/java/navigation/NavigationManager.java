@@ -12,6 +12,8 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 public class NavigationManager {
     private static final NavigationManager instance = new NavigationManager();
 
+    private boolean answerEntryShown;
+
     public static NavigationManager getInstance() {
         return instance;
     }
@@ -23,5 +25,22 @@ public class NavigationManager {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** The main screen opened the answer entry; the step page then shows it too. */
+    public void prepareAnswer() {
+        answerEntryShown = true;
+    }
+
+    public boolean isAnswerEntryShown() {
+        return answerEntryShown;
+    }
+
+    /** Opens the character home page, as WebBridge.gotoCharacterHome does, with the page's params. */
+    public void openCharacter(Activity activity, String apiParams) {
+        Intent intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
+        intent.putExtra("apiParams", apiParams);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        activity.startActivity(intent);
     }
 }

@@ -19,9 +19,9 @@ import app.web.WebBridge;
 import app.walk.sensor.StepCounterSensor;
 import app.walk.sensor.StepManager;
 
-import app.navigation.NavigationManager;
+import navigation.NavigationManager;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.ui.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 public class StepJsInterface extends WebBridge {
@@ -50,17 +50,17 @@ public class StepJsInterface extends WebBridge {
     }
 
     /**
-     * Returns -1 when the fragment is gone, detached or has no context. Otherwise it returns
-     * StepManager's result.
+     * Returns -1 when the fragment is detached or there is no context (the fragment's, or the
+     * activity's on a page without one). Otherwise it returns StepManager's result.
      */
     @JavascriptInterface
     public int initStepCount(String key, int stepCount){
         final Fragment fragment = fragmentRef.get();
         getTag();
-        if (fragment == null || fragment.isDetached()) {
+        if (fragment != null && fragment.isDetached()) {
             return -1;
         }
-        final Context context = fragment.getContext();
+        final Context context = fragment != null ? fragment.getContext() : activityRef.get();
         if (context != null) {
             return StepManager.getInstance().refreshStepCount(context, key, stepCount);
         }
@@ -75,7 +75,7 @@ public class StepJsInterface extends WebBridge {
     public int requestPermission(String str) {
         final Fragment fragment = fragmentRef.get();
         getTag();
-        if (fragment == null || fragment.isDetached()) {
+        if (fragment != null && fragment.isDetached()) {
             return 0;
         }
         if (TextUtils.isEmpty(str)) {
@@ -84,7 +84,7 @@ public class StepJsInterface extends WebBridge {
 
         if ("RECOGNITION".equals(str)) {
             getKeyTag();
-            final Context context = fragment.getContext();
+            final Context context = fragment != null ? fragment.getContext() : activityRef.get();
             if (context == null) {
                 return 0;
             }
@@ -95,9 +95,14 @@ public class StepJsInterface extends WebBridge {
             if (DeviceInfo.isAndroidQOrLater() &&
                     context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 // Asked through the fragment so the result comes back to
-                // WalkWebFragment.onRequestPermissionsResult.
-                fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
-                        REQUEST_CODE_RECOGNITION);
+                // WalkWebFragment.onRequestPermissionsResult, or through the page's activity
+                // (WalkWebActivity.onRequestPermissionsResult) when there is no fragment.
+                String[] permissions = {Manifest.permission.ACTIVITY_RECOGNITION};
+                if (fragment != null) {
+                    fragment.requestPermissions(permissions, REQUEST_CODE_RECOGNITION);
+                } else {
+                    ((Activity) context).requestPermissions(permissions, REQUEST_CODE_RECOGNITION);
+                }
             } else {
                 runOnActivity(activity -> {
                     StepCounterSensor.getInstance().start(activity);
@@ -114,7 +119,7 @@ public class StepJsInterface extends WebBridge {
     public void gotoSetting() {
         runOnActivity(activity -> {
             // 打开设置页面
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }

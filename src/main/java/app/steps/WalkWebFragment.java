@@ -30,7 +30,7 @@ import app.walk.sensor.StepData;
 import app.walk.sensor.StepManager;
 import app.walk.sensor.StepUpdateListener;
 
-import app.navigation.NavigationManager;
+import navigation.NavigationManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.core.WalkingService;

@@ -1,11 +1,14 @@
 package vch.qqf.walk.web;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.permission.PermissionRequest;
+import app.permission.PermissionHelper;
 
 import service.ServiceUtils;
 
@@ -29,7 +32,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepUpdateLi
         StepManager.getInstance().addListener(this);
         // The listener is registered either way, but the sensor is started only when
         // ACTIVITY_RECOGNITION is granted.
-        if (PermissionRequest.hasPermissionStrings(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionHelper.hasPermissionStrings(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepCounterSensor.getInstance().start(this);
         }
     }
@@ -56,6 +59,24 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepUpdateLi
             webView.addJavascriptInterface(new StepJsInterface(this, null), "DRQFQ");
         }
         trace(0.9447245776555874, "wwahriqr", 0.8371280279938064, 4698873498252494911L);
+    }
+
+    /** The page's own answer to StepJsInterface.requestPermission, as WalkWebFragment gives it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != StepJsInterface.REQUEST_CODE_RECOGNITION) {
+            return;
+        }
+        for (int i = 0; i < permissions.length; i++) {
+            if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
+                boolean allow = grantResults[i] == PackageManager.PERMISSION_GRANTED;
+                if (allow) {
+                    StepCounterSensor.getInstance().start(this);
+                }
+                loadUrl(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", allow ? 1 : 0));
+            }
+        }
     }
 
     @Override

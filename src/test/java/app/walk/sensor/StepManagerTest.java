@@ -24,11 +24,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
 /** Sensor totals since boot become per-day counts: the first reading of a day is its baseline. */
 @RunWith(RobolectricTestRunner.class)
 public class StepManagerTest {
 
-    /** Fresh step singletons, with the step sensor granted and registered on the activity. */
+    /** Fresh step singletons and store, with the step sensor granted and registered on the activity. */
     public static void resetSensor(Activity activity) throws Exception {
         for (Class<?> c : new Class<?>[]{StepManager.class, StepCounterSensor.class}) {
             Field f = c.getDeclaredField("instance");
@@ -36,6 +38,10 @@ public class StepManagerTest {
             f.set(null, null);
         }
         MMKV.initialize(activity);
+        for (String key : MMKV.defaultMMKV().allKeys()) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+        QfqPreferencesUtil.remove(activity, "step_count_info");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         shadowOf(activity.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
     }

@@ -337,12 +337,12 @@ public class WebBridge extends WebJsBridge {
                     }
 
                     private void showChipsFor(CommonBaseMainActivity mainActivity, Activity activity) {
-                        ChipsManager.runWhenReady(mainActivity, () -> refreshCoin());
+                        ChipsManager.requestBigGiftChips(mainActivity, () -> refreshCoin());
                     }
                 });
             }
         } else {
-            runOnActivity(activity2 -> ChipsManager.runWhenReady(activity, () -> {
+            runOnActivity(activity2 -> ChipsManager.requestBigGiftChips(activity, () -> {
                 if (activity2 instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) activity2).runScript("javascript:DRQFQ.coinWindow()");
                 }
@@ -364,7 +364,7 @@ public class WebBridge extends WebJsBridge {
     }
 
     private void refreshMainTab(CommonBaseMainActivity mainActivity, Activity activity) {
-        ChipsManager.runWhenReady(mainActivity, () -> refreshCoinWindow());
+        ChipsManager.requestBigGiftChips(mainActivity, () -> refreshCoinWindow());
     }
 
     private void refreshCoinWindow() {

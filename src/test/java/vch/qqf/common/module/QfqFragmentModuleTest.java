@@ -19,8 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.timer.TimerFragment;
+import review.checkered.CheckeredFragment;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -84,6 +87,29 @@ public class QfqFragmentModuleTest {
         assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
         assertEquals(Arrays.asList(true, false), ((Page) first.getFragment()).seen);
         assertEquals(Arrays.asList(true), ((Page) second.getFragment()).seen);
+    }
+
+    @Test
+    public void theLoaderRegistersTheAppsModulesAndTheirPagesShowInTheContainer() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+
+        IQfqModule timer = IQfqModule.moduleMap.get("native_timer").newInstance();
+        IQfqModule checkered = IQfqModule.moduleMap.get("native_checkered").newInstance();
+        timer.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_timer\"}", QfqModuleConfig.class));
+        checkered.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_checkered\"}", QfqModuleConfig.class));
+
+        timer.onModuleSelected(activity, true, false);
+        assertTrue(((QfqFragmentModule) timer).getFragment() instanceof TimerFragment);
+        assertTrue(timer.isShowing());
+        timer.onModuleSelected(activity, false, true);
+        checkered.onModuleSelected(activity, true, true);
+        assertTrue(((QfqFragmentModule) checkered).getFragment() instanceof CheckeredFragment);
+        assertFalse(timer.isShowing());
+        assertTrue(checkered.isShowing());
     }
 
     @Test

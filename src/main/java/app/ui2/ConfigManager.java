@@ -2,8 +2,10 @@ package app.ui2;
 
 import android.text.TextUtils;
 
+import app.config2.AppConfigManager;
 import app.config4.RemoteConfig;
 import app.home.BaseApplication;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Channel and video switches that the reward flow consults.
@@ -39,5 +41,15 @@ public class ConfigManager {
 
     public String getChannelId2() {
         return String.valueOf(BaseApplication.instance.getChannelId());
+    }
+
+    /**
+     * Hands the app's remote config, read into the callback's type, to the callback (null when
+     * none could be loaded). AppConfigManager caches it; the code is the caller's (-1 from the quiz
+     * page) and changes nothing here.
+     */
+    public <T> void requestConfig(int code, final TypedCallback<T> callback) {
+        AppConfigManager.getInstance().requestConfig(config -> callback.onResult(
+                config == null ? null : QfqStringUtil.fromJson(config.toString(), callback.getType())));
     }
 }

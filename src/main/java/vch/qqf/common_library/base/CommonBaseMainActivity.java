@@ -246,6 +246,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
+    /** The newcomer's reward dialog, over the main screen. */
+    public void showNewcomerReward() {
+        vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog.show(this);
+    }
+
     /** The module of the tab on show; null before the tabs are loaded. */
     public IQfqModule getCurrentPageModule() {
         return pageAdapter == null || pageAdapter.getPageSize() == 0 ? null : pageAdapter.getModuleAt(pageAdapter.getCurPageIndex());

@@ -193,4 +193,10 @@ public class AppConfig {
     public boolean isMixedContentAllowed() {
         return Boolean.TRUE.equals(customConfig.get("mixedContentAllowed"));
     }
+
+    /** Whether the signed-in user has bound WeChat, as the server last sent the user. */
+    public boolean isWechatBound() {
+        app.user.UserInfo user = app.user.AppStore.getInstance().getUserInfo();
+        return user != null && user.isWechatBound();
+    }
 }

@@ -52,4 +52,10 @@ public class ConfigManager {
         AppConfigManager.getInstance().requestConfig(config -> callback.onResult(
                 config == null ? null : QfqStringUtil.fromJson(config.toString(), callback.getType())));
     }
+
+    /** The hide-interaction-after-signing switch of the remote config last loaded; false before one loads. */
+    public boolean isHideInteractionFlag() {
+        org.json.JSONObject config = AppConfigManager.getConfig(AppConfigManager.getInstance());
+        return config != null && isHideInteractionAfterSigning(QfqStringUtil.fromJson(config.toString(), RemoteConfig.class));
+    }
 }

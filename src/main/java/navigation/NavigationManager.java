@@ -3,6 +3,10 @@ package navigation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -42,5 +46,13 @@ public class NavigationManager {
         intent.putExtra("apiParams", apiParams);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent);
+    }
+
+    /** Opens the url in the inner web page over the top screen; without a url nothing opens. */
+    public void navigate(String url) {
+        if (!TextUtils.isEmpty(url)) {
+            Activity top = ActivityUtils.getTopActivity();
+            openUrl(top != null ? top : Utils.getApp(), url);
+        }
     }
 }

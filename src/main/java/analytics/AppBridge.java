@@ -1,6 +1,7 @@
 package analytics;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -18,6 +19,17 @@ import app.util3.HelpPageLauncher;
 import app.util3.ScreenUtil;
 
 import app.statusbar.StatusBarUtil;
+
+import app.sdk.core.network.model.AdConfig3;
+import ad.nativefeed.binder.StringCallback;
+import ads.DialogAdSlot;
+import ads.FullScreenAdSlot;
+import adsdk.AdManager;
+import app.registry.ModuleRegistry;
+import app.rewarddialog.RewardDialogActivity;
+import app.splash.SplashAdLoader;
+import sdk.client.core.feature.browser.dialog.InteractionAdActivity;
+import tracking.EventTracker;
 
 /**
  * App-wide facade of the common library: the event report and the window measures of a page.
@@ -96,5 +108,122 @@ public class AppBridge {
     public static String getLocale() {
         SessionInfo session = AppStore.getInstance().getSession();
         return session == null || session.getToken() == null ? "" : session.getToken();
+    }
+
+    /** The device id the ad SDK reports. */
+    public static String getDeviceId() {
+        return AdManager.getInstance().getDeviceId();
+    }
+
+    /** The app's channel, as the ad SDK holds it. */
+    public static String getChannelId() {
+        return AdManager.getInstance().getChannel();
+    }
+
+    /** The ad config the SDK keeps, as JSON. */
+    public static String getStoredId() {
+        return AdManager.getInstance().getConfigJson();
+    }
+
+    /** The sign-in turn of the SDK config, 0 before the config is loaded. */
+    public static int getTurnCount() {
+        AdConfig3.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    /** The ad turn of the SDK config, 0 before the config is loaded. */
+    public static int getAdTurnCount() {
+        AdConfig3.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    /** Whether the SDK config asks to confirm an ad pop-up (adPopConfirm 1). */
+    public static boolean isReady() {
+        AdConfig3.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** The device id, as the SDK config is given it. */
+    public static String getBaseUrl() {
+        return getDeviceId();
+    }
+
+    /** The app id the ad SDK reports. */
+    public static String getUserId() {
+        return AdManager.getInstance().getAppId();
+    }
+
+    /** The token of the ad SDK's session, null before sign-in. */
+    public static String getToken() {
+        return AdManager.getInstance().getSessionToken();
+    }
+
+    /** How many ads of the type (4 or 5) were shown, as the ad slot picker counts them; -1 else. */
+    public static int convertCode(int type) {
+        return app.util.AdManager.getShowCount(type);
+    }
+
+    /** Opens the native interstitial page. */
+    public static void openDetail(Activity activity, int type, String code) {
+        activity.startActivity(new Intent(activity, InteractionAdActivity.class));
+    }
+
+    /** Calls the URL of a pop-up's button on the server; the answer is not read. */
+    public static void notifyServer(String url) {
+        if (!TextUtils.isEmpty(url)) {
+            EventTracker.getInstance().get(url, null, null, null, null);
+        }
+    }
+
+    /** The video behind a reward dialog. */
+    public static FullScreenAdSlot createLoader() {
+        return new SplashAdLoader();
+    }
+
+    /**
+     * The reward pop-up (RewardDialogActivity) over the params of a PopupModel. Its button's data
+     * goes to onDialogButtonClick, a close without data to onDialogClose. load shows it; show
+     * shows it only when a load has not been shown yet.
+     */
+    public static DialogAdSlot createTracker() {
+        return new DialogAdSlot() {
+            private Activity activity;
+            private String params;
+            private DialogAdListener listener;
+            private boolean pending;
+
+            @Override
+            public void load(Activity atx, int courseId, String type, DialogAdListener listener) {
+                this.activity = atx;
+                this.params = type;
+                this.listener = listener;
+                pending = true;
+                show();
+            }
+
+            @Override
+            public void show() {
+                if (!pending || activity == null) {
+                    return;
+                }
+                pending = false;
+                String callbackId = "popwindow_" + System.identityHashCode(this) + "_" + System.nanoTime();
+                final DialogAdListener target = listener;
+                ModuleRegistry.register(callbackId, (StringCallback) result -> {
+                    if (target == null) {
+                        return;
+                    }
+                    if (TextUtils.isEmpty(result)) {
+                        target.onDialogClose();
+                    } else {
+                        target.onDialogButtonClick(result, result);
+                    }
+                });
+                Intent intent = new Intent(activity, RewardDialogActivity.class);
+                intent.putExtra("ext_popwindow_model", params);
+                intent.putExtra("ext_popwindow_from", callbackId);
+                activity.startActivity(intent);
+            }
+        };
     }
 }

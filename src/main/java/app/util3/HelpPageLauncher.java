@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.sdk.core.debug.DebugInfoActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -77,5 +78,10 @@ public class HelpPageLauncher {
 
     public static void openFeedback(Activity activity) {
         openCustomPage(activity, activity.getString(vch.qqf.walk.R.string.qfq_feedback_url), "意见反馈");
+    }
+
+    /** The hidden debug page with the app's, ad and config info. */
+    public static void openDebugPage(Activity activity) {
+        DebugInfoActivity.launch(activity);
     }
 }

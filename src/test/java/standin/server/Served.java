@@ -1,0 +1,78 @@
+package standin.server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.util.function.Supplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import adsdk.AdManager;
+import config.SdkConfig;
+import sdk.login.SdkManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Test setup: the stand-in server as the app's server, the SDK marked as started, and a wait on the main looper. */
+public final class Served {
+    private Served() {
+    }
+
+    public static void start() throws Exception {
+        System.setProperty("walk.server", "http://127.0.0.1:" + StandInServer.start(0));
+        Application app = RuntimeEnvironment.getApplication();
+        if (SdkManager.getInstance().getSdkConfig() == null) {
+            SdkManager.getInstance().init(app, new SdkConfig());
+        }
+        if (AdManager.getInstance().getAdConfig() == null) {
+            // as on a phone: the device has an ANDROID_ID and the user agreed to the privacy terms
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c3d9b7f2468");
+            QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+            SdkManager.getInstance().initSdk(app);
+            // The ad config arrives, but saving its expiry parses a date in a hidden format and
+            // throws, so the rest of the SDK start (and its success report) cannot run here.
+            long end = System.currentTimeMillis() + 10000;
+            while (AdManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+                try {
+                    shadowOf(Looper.getMainLooper()).idle();
+                } catch (NumberFormatException hiddenDateFormat) {
+                    // see above
+                }
+            }
+        }
+        SdkManager.getInstance().notifyInitResult(true, "");
+    }
+
+    public static void stop() {
+        System.clearProperty("walk.server");
+        StandInServer.stop();
+    }
+
+    /** Runs the main looper until the supplier gives a value, for at most ten seconds. */
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        T v;
+        while ((v = value.get()) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return v;
+    }
+
+    /** Runs the main looper for the given time, for answers that should not come. */
+    public static void settle(long ms) throws InterruptedException {
+        await(() -> null, ms);
+    }
+
+    private static <T> T await(Supplier<T> value, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return value.get();
+    }
+}

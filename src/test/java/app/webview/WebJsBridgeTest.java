@@ -1,0 +1,63 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.main.core.privacy.provider.InitContentProvider;
+import app.module.WebFragmentModule;
+import app.sdk.core.web.WebViewActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.WalkApplication;
+
+/**
+ * The generic web tab's bridge, taken from the tab's WebView as the page reaches it. The pages it
+ * opens read their URL under hidden extras keys, so only the intent the bridge builds is checked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
+public class WebJsBridgeTest {
+
+    @Test
+    public void pageOpensInnerPagesAndModulesAndAReloadWithoutATabSaysSo() {
+        Robolectric.setupContentProvider(InitContentProvider.class);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, QfqStringUtil.fromJson("{\"name\":\"web\",\"url\":\"https://example.org/tab\"}", QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebJsBridge bridge = (WebJsBridge) shadowOf((android.webkit.WebView) ((WebFragment) tab).getWebView().getView())
+                .getJavascriptInterface("");
+
+        bridge.openInnerWeb("https://example.org/inner", "{\"toolbar\":{}}");
+        Intent inner = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("https://example.org/inner", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{}}", inner.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+
+        bridge.openWebModuleWithType(2, "https://example.org/module", null);
+        Intent module2 = shadowOf(host).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), module2.getComponent().getClassName());
+        assertEquals("https://example.org/module", module2.getStringExtra(MyCommonWebActivity.EXTRA_URL));
+        bridge.openWebModuleWithType(2, "", null);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+
+        bridge.reloadPage();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -3,12 +3,14 @@ package vch.qqf.walk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,13 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import standin.server.StandInServer;
@@ -88,6 +93,9 @@ public class StartApp {
         if (launch == null) {
             throw new AssertionError("the manifest names no launcher activity");
         }
+        // As on a phone: the device has an ANDROID_ID.
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c3d9b7f2468");
+        runningTask(context);
         List<Screen> stack = new ArrayList<>();
         stack.add(open(launch, -1));
         int shown = 0;
@@ -119,6 +127,17 @@ public class StartApp {
             quiet++;
         }
         System.out.println(stack.isEmpty() ? "the app has left" : "stopped on " + stack.get(stack.size() - 1).activity().getClass().getName());
+    }
+
+    /** As on a phone once the launcher activity runs: the app's task is listed as running. */
+    private static void runningTask(Context context) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
+                .setAppTasks(Collections.singletonList(task));
     }
 
     private static Screen open(Intent intent, int requestCode) throws ClassNotFoundException {

@@ -13,16 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.main.core.privacy.provider.InitContentProvider;
-import vch.qqf.walk.WalkApplication;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /** The quiz page's DRQFQ bridge: each reward dialog it opens answers the script the page named. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WalkApplication.class)
 public class QuizRewardBridgeTest {
 
     @Test

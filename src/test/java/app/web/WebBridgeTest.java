@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,11 +36,9 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.walk.WalkApplication;
 
 /** The main H5 tab's DRQFQ bridge, called as the page's script calls it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WalkApplication.class)
 public class WebBridgeTest {
     private int port;
     private FragmentActivity host;

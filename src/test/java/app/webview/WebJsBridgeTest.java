@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.main.core.privacy.provider.InitContentProvider;
@@ -22,14 +21,12 @@ import app.sdk.core.web.WebViewActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.walk.WalkApplication;
 
 /**
  * The generic web tab's bridge, taken from the tab's WebView as the page reaches it. The pages it
  * opens read their URL under hidden extras keys, so only the intent the bridge builds is checked.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WalkApplication.class)
 public class WebJsBridgeTest {
 
     @Test

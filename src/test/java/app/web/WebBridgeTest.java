@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -43,6 +44,7 @@ public class WebBridgeTest {
     private int port;
     private FragmentActivity host;
     private WebBridge bridge;
+    private android.webkit.WebView web;
 
     @Before
     public void setUp() throws Exception {
@@ -54,7 +56,8 @@ public class WebBridgeTest {
         module.init(host, QfqStringUtil.fromJson("{\"name\":\"h5\",\"url\":\"https://example.org/h5\"}", QfqModuleConfig.class));
         Fragment tab = module.createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        bridge = (WebBridge) shadowOf((android.webkit.WebView) ((WebFragment) tab).getWebView().getView()).getJavascriptInterface("DRQFQ");
+        web = (android.webkit.WebView) ((WebFragment) tab).getWebView().getView();
+        bridge = (WebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
     }
 
     @After
@@ -82,6 +85,23 @@ public class WebBridgeTest {
         assertFalse(bridge.isFirstOpen());
         assertEquals(AppBridge.getChannelId(), bridge.getAppChannel());
         assertFalse(bridge.hasTabByUrl("game/idiom3/withdraw"));
+    }
+
+    @Test
+    public void energyChipsAndAppConfigAnswerThePage() throws Exception {
+        bridge.receiveEnergy(20);
+        Dialog energy = ShadowDialog.getLatestDialog();
+        assertTrue(energy.isShowing());
+        energy.dismiss();
+        settle();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(20)", shadowOf(web).getLastEvaluatedJavascript());
+
+        bridge.drawChipV2("Chip", "Phone", 2, 1, "onDrawn");
+        assertTrue(ShadowDialog.getLatestDialog() != energy && ShadowDialog.getLatestDialog().isShowing());
+
+        bridge.getAppConfigData("onConfig");
+        settle();
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript().startsWith("javascript:DRQFQ.onConfig(\""));
     }
 
     @Test

@@ -76,6 +76,11 @@ public class WebBridgeTest {
         assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("https://example.org/rules", inner.getStringExtra("ext_webView_from_url"));
         assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
+        // A page config that is not JSON is dropped; the page still opens.
+        bridge.openInnerWeb("https://example.org/rules", "{bad");
+        inner = shadowOf(host).getNextStartedActivity();
+        assertEquals("https://example.org/rules", inner.getStringExtra("ext_webView_from_url"));
+        assertFalse(inner.hasExtra("ext_webView_pageconfig"));
 
         bridge.showRewardCommonDialog(1, "Reward");
         assertNotNull(ShadowDialog.getLatestDialog());

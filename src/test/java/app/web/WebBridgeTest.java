@@ -132,6 +132,7 @@ public class WebBridgeTest {
         bridge.withdrawCheck(3000);
         settle();
         assertEquals(null, shadowOf(host).getNextStartedActivity());
+        assertEquals(null, ShadowToast.getLatestToast());
     }
 
     private void post(String path, String body) throws Exception {

@@ -28,17 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import app.home.download.DownloadService;
 import standin.server.StandInServer;
-import vch.qqf.walk.WalkApplication;
 
 /** The update check offers the server's newer version; DownloadService fetches it and offers to install it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WalkApplication.class)
 public class VersionCheckerTest {
     private String server;
     private Activity activity;

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import analytics.AdSwitchManager;
 import app.config3.AppConfig;
@@ -35,11 +34,9 @@ import app.user.AppStore;
 import sdk.login.SdkManager;
 import standin.server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.walk.WalkApplication;
 
 /** A WeChat sign-in result, delivered as the WeChat SDK delivers it, signs in through the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WalkApplication.class)
 public class WechatEntryActivityTest {
 
     @BeforeClass

@@ -1,0 +1,132 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import com.tencent.mmkv.MMKV;
+
+import app.privacy.PortraitActivity;
+import app.privacy.PrivacyActivity;
+import app.user.AppStore;
+import app.walk.sensor.StepManager;
+import sdk.login.SdkManager;
+import standin.server.StandInServer;
+import vch.qqf.walk.core.WalkingService;
+
+/**
+ * The start-up jobs as the app joins them: consent, the sign-in's user, the step notification.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCoreTest {
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = StandInServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+        System.clearProperty("walk.server");
+    }
+
+    @Test
+    public void consentAgreedGoesOnAndRefusedLeavesTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+
+        PrivacyActivity agree = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        agree.findViewById(R.id.tv_positive).performClick();
+        assertTrue(agree.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(agree).getResultCode());
+        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+
+        PrivacyActivity.resetPrivacyFlag(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
+        Intent second = new Intent(app, PrivacyActivity.class).putExtra("SHOW_DISAGREE", true);
+        PrivacyActivity refuse = Robolectric.buildActivity(PrivacyActivity.class, second).setup().get();
+        refuse.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(refuse).getResultCode());
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+
+        splash.onActivityResult(PrivacyActivity.REQUEST_CODE_PRIVACY, shadowOf(refuse).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theUserFromTheServerIsStoredAndAFailedCallKeepsNone() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // nothing listens on port 1: the call fails and no user is stored
+        System.setProperty("walk.server", "http://127.0.0.1:1");
+        SdkManager.getInstance().fetchUserInfo(app);
+        settle(() -> false);
+        assertNull(AppStore.getInstance().getUserInfo());
+
+        System.setProperty("walk.server", "http://127.0.0.1:" + port);
+        SdkManager.getInstance().fetchUserInfo(app);
+        settle(() -> AppStore.getInstance().getUserInfo() != null);
+        assertEquals("10001", AppStore.getInstance().getUserInfo().userId);
+        assertEquals("用户10001", AppStore.getInstance().getUserInfo().nickname);
+    }
+
+    @Test
+    public void theStepNotificationShowsTodaysSteps() {
+        Context app = RuntimeEnvironment.getApplication();
+        // as the SDK's start does once consent is given
+        MMKV.initialize(app);
+        WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
+        StepManager.getInstance().saveStep(3250, "2026-12-14");
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getNotification(1001);
+        FrameLayout parent = new FrameLayout(app);
+        TextView title = shown.contentView.apply(app, parent).findViewById(R.id.tv_title);
+        assertEquals("今日步数: 3250步", title.getText().toString());
+
+        StepManager.getInstance().saveStep(3300, "2026-12-14");
+        shown = shadowOf(manager).getNotification(1001);
+        title = shown.contentView.apply(app, parent).findViewById(R.id.tv_title);
+        assertEquals("今日步数: 3300步", title.getText().toString());
+        service.onDestroy();
+        assertNull(shadowOf(manager).getNotification(1001));
+    }
+
+    interface Done {
+        boolean done();
+    }
+
+    /** Runs the main looper while the network threads answer, for at most 5 s. */
+    private static void settle(Done done) throws InterruptedException {
+        for (int i = 0; i < 25 && !done.done(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(40);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -13,10 +13,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +27,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
+import org.json.JSONObject;
+
+import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
+import app.module.ModuleManager;
 import app.privacy.PortraitActivity;
+import app.sdk.core.network.model.AppConfig;
 import app.privacy.PrivacyActivity;
 import app.user.AppStore;
 import app.walk.sensor.StepManager;
 import sdk.login.SdkManager;
 import standin.server.StandInServer;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.core.WalkingService;
 
 /**
- * The start-up jobs as the app joins them: consent, the sign-in's user, the step notification.
+ * The start-up jobs as the app joins them: consent, the sign-in's user, the main screen's tabs,
+ * the step notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCoreTest {
@@ -52,6 +70,23 @@ public class StartCoreTest {
     public static void stopServer() {
         StandInServer.stop();
         System.clearProperty("walk.server");
+    }
+
+    /** As the SDK's start does once consent is given. */
+    @Before
+    public void initStore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Each test starts the Application anew in the same class loader, as no phone does: Glide's
+     * once-only view tag, used by the pages shown here, is freed for the next one.
+     */
+    @After
+    public void freeGlideTag() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     @Test
@@ -99,8 +134,6 @@ public class StartCoreTest {
     @Test
     public void theStepNotificationShowsTodaysSteps() {
         Context app = RuntimeEnvironment.getApplication();
-        // as the SDK's start does once consent is given
-        MMKV.initialize(app);
         WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
         StepManager.getInstance().saveStep(3250, "2026-12-14");
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -115,6 +148,44 @@ public class StartCoreTest {
         assertEquals("今日步数: 3300步", title.getText().toString());
         service.onDestroy();
         assertNull(shadowOf(manager).getNotification(1001));
+    }
+
+    @Test
+    public void theMainScreenShowsTheTabsOfTheServersListAndNoneOfAnEmptyOrBadOne() throws Exception {
+        // the SDK config that carries the tab list comes with the ad config, which stops on a
+        // hidden string (README); the server's list is handed to ModuleManager as that config would
+        JSONObject answer = new JSONObject(get("http://127.0.0.1:" + port + "/home/getAppJsonConfig"));
+        AppConfig config = QfqStringUtil.fromJson(answer.getJSONObject("model").toString(), AppConfig.class);
+        AppConfig.BottomNavigationList list = ModuleManager.getInstance().selectNavigation(config);
+        ModuleManager.getInstance().setBottomNavigation(list);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onStepsLoaded(0);
+        List<String> expected = new ArrayList<>();
+        for (Map<String, Object> tab : list.getList()) {
+            expected.add((String) tab.get("title"));
+        }
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < main.pageAdapter.getPageSize(); i++) {
+            shown.add(main.pageAdapter.getModuleAt(i).getConfig().getTitle());
+        }
+        assertEquals(expected, shown);
+        assertEquals(View.VISIBLE, main.pageAdapter.getBottomTabView().getVisibility());
+
+        for (String bad : new String[]{"{\"list\":[]}", "{\"list\":[{\"name\":\"no_such_module\",\"title\":\"x\"}]}"}) {
+            ModuleManager.getInstance().setBottomNavigation(
+                    QfqStringUtil.fromJson(bad, AppConfig.BottomNavigationList.class));
+            MainActivity empty = Robolectric.buildActivity(MainActivity.class).setup().get();
+            empty.onStepsLoaded(0);
+            assertEquals(0, empty.pageAdapter.getPageSize());
+            assertEquals(View.GONE, empty.pageAdapter.getBottomTabView().getVisibility());
+        }
+    }
+
+    private static String get(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     interface Done {

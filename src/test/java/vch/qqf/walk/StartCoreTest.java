@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -92,13 +93,23 @@ public class StartCoreTest {
     @Test
     public void consentAgreedGoesOnAndRefusedLeavesTheApp() {
         Application app = RuntimeEnvironment.getApplication();
-        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(PrivacyActivity.checkPrivacy(host));
+        ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, asked.requestCode);
+        shadowOf(host).clearNextStartedActivities();
 
-        PrivacyActivity agree = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        agree.findViewById(R.id.tv_positive).performClick();
+        // refusing on the first page, where agreement is a must, shows the second page instead
+        PrivacyActivity agree = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+        agree.findViewById(R.id.tv_negative).performClick();
+        assertFalse(agree.isFinishing());
+        assertEquals(View.VISIBLE, agree.findViewById(R.id.ll_content_2).getVisibility());
+        agree.findViewById(R.id.tv_ok).performClick();
         assertTrue(agree.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(agree).getResultCode());
-        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        assertTrue(PrivacyActivity.checkPrivacy(host));
+        assertNull(shadowOf(host).getNextStartedActivity());
 
         PrivacyActivity.resetPrivacyFlag(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

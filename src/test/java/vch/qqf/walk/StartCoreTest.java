@@ -35,6 +35,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -44,6 +45,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import app.module.ModuleManager;
+import config.ToastHelper;
 import app.privacy.PortraitActivity;
 import app.sdk.core.network.model.AppConfig;
 import app.privacy.PrivacyActivity;
@@ -126,9 +128,23 @@ public class StartCoreTest {
         assertTrue(main.isFinishing());
     }
 
+    /**
+     * The sign-in itself waits for the SDK config, which stops on a hidden string (README): before
+     * it, the sign-in reports failure. The user is then read on the code's own path, v1/getuser.
+     */
     @Test
-    public void theUserFromTheServerIsStoredAndAFailedCallKeepsNone() throws Exception {
+    public void aFailedSignInStoresNoUserAndTheServersUserIsStored() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        List<Boolean> results = new ArrayList<>();
+        ToastHelper listener = results::add;
+        SdkManager.getInstance().addInitCallback(listener);
+        results.clear();
+        System.setProperty("walk.server", "http://127.0.0.1:" + port);
+        SdkManager.getInstance().loginWithOpenId(app, null);
+        settle(() -> !results.isEmpty());
+        assertEquals(Arrays.asList(false), results);
+        assertNull(AppStore.getInstance().getUserInfo());
+
         // nothing listens on port 1: the call fails and no user is stored
         System.setProperty("walk.server", "http://127.0.0.1:1");
         SdkManager.getInstance().fetchUserInfo(app);

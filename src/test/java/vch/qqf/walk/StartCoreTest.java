@@ -53,6 +53,7 @@ import app.user.AppStore;
 import app.walk.sensor.StepManager;
 import sdk.login.SdkManager;
 import standin.server.StandInServer;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.core.WalkingService;
 
@@ -82,14 +83,21 @@ public class StartCoreTest {
     }
 
     /**
-     * Each test starts the Application anew in the same class loader, as no phone does: Glide's
-     * once-only view tag, used by the pages shown here, is freed for the next one.
+     * Each test stands for a new process, yet runs in the same class loader: the process-wide
+     * state these tests set (Glide's once-only view tag, the consent given, the tab list) is cleared for the
+     * next one.
      */
     @After
-    public void freeGlideTag() throws Exception {
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+    public void clearProcessState() throws Exception {
+        clear(ViewTarget.class, "isTagUsedAtLeastOnce");
+        clear(QfqBaseInitializer.class, "privacyConfirmed");
+        ModuleManager.getInstance().setBottomNavigation(null);
+    }
+
+    private static void clear(Class<?> type, String flag) throws Exception {
+        Field field = type.getDeclaredField(flag);
+        field.setAccessible(true);
+        field.setBoolean(null, false);
     }
 
     @Test

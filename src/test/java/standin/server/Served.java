@@ -36,12 +36,9 @@ public final class Served {
             long end = System.currentTimeMillis() + 10000;
             while (AdManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
                 Thread.sleep(10);
-                try {
-                    shadowOf(Looper.getMainLooper()).idle();
-                } catch (NumberFormatException hiddenDateFormat) {
-                    // see above
-                }
+                idle();
             }
+            settle(1000);
         }
         SdkManager.getInstance().notifyInitResult(true, "");
     }
@@ -57,7 +54,7 @@ public final class Served {
         T v;
         while ((v = value.get()) == null && System.currentTimeMillis() < end) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         return v;
     }
@@ -71,8 +68,19 @@ public final class Served {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         return value.get();
+    }
+
+    /** Runs the main looper; an ad config answer (the app's own SDK start may send one too) stops on the hidden date format, as said above. */
+    private static void idle() {
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (NumberFormatException e) {
+            if (!e.getStackTrace()[e.getStackTrace().length > 3 ? 3 : 0].toString().contains("AdConfigStore")) {
+                throw e;
+            }
+        }
     }
 }

@@ -84,8 +84,8 @@ public class StartCoreTest {
 
     /**
      * Each test stands for a new process, yet runs in the same class loader: the process-wide
-     * state these tests set (Glide's once-only view tag, the consent given, the tab list) is cleared for the
-     * next one.
+     * state these tests set (Glide's once-only view tag, the consent given, the tab list) is
+     * cleared for the next one.
      */
     @After
     public void clearProcessState() throws Exception {

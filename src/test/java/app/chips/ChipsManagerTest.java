@@ -41,7 +41,9 @@ public class ChipsManagerTest {
         ChipsManager.requestBigGiftChips(host, null);
         Dialog set = Served.await(ShadowDialog::getLatestDialog);
         assertTrue(set instanceof ChipsDialog);
-        assertEquals("运动手环碎片 ×1", ((TextView) set.findViewById(R.id.tv_content)).getText().toString());
+        String[] chips = ((TextView) set.findViewById(R.id.tv_content)).getText().toString().split("\n");
+        assertEquals(4, chips.length);
+        assertEquals("运动手环碎片 ×1", chips[0]);
         set.dismiss();
 
         ChipsManager.showProductChip(host, null);

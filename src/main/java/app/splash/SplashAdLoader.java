@@ -12,7 +12,7 @@ import app.sdk.core.network.model.AdRequest;
 import app.sdk.ads.core.data.model.AdData;
 import app.sdk.ads.core.data.model.AdDisplayInfo;
 import sdk.client.core.feature.browser.dialog.VideoRewardDialogActivity;
-import ads.client.core.sdk.browser.reward.VideoRewardTipActivity;
+import com.sdk.core.module.browser.dialog.AdDialogActivity;
 import app.splash.NetworkNameUtil;
 import stringutil.StringDecoder;
 
@@ -62,7 +62,7 @@ public class SplashAdLoader implements FullScreenAdSlot {
                 adData.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                intent.setClass(activity, VideoRewardTipActivity.class);
+                intent.setClass(activity, AdDialogActivity.class);
                 activity.startActivity(intent);
                 int delay = 3;
                 if (adData.adConfig.time > 0) {

@@ -65,7 +65,7 @@ import host.FragmentHost;
 import app.ads2.CallbackRegistry;
 import app.ads2.ResultBuilder;
 import app.ads2.SafeHandler;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.StringHasher;
 import util.ToastHelper;
 import app.util.ToastUtil;

@@ -1,5 +1,8 @@
 package app.util;
 
+import android.app.Activity;
+import android.graphics.Color;
+import com.blankj.utilcode.util.BarUtils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -40,6 +43,19 @@ public class AppUtils {
     public static String getDeviceId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
+    }
+
+    /**
+     * Status bar of a page: transparent over the content when translucent, else the given colour
+     * (when there is one); dark icons when dark.
+     */
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean dark) {
+        if (translucent) {
+            BarUtils.transparentStatusBar(activity);
+        } else if (!isBlank(color)) {
+            BarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        }
+        BarUtils.setStatusBarLightMode(activity, dark);
     }
 
     public static int getSdkVersion() {

@@ -55,7 +55,7 @@ import com.app.core.ui.widget.TencentRefreshWebView;
 
 import org.json.JSONObject;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.GsonUtils;
 import app.util.StringHasher;
 import app.util.ToastUtil;

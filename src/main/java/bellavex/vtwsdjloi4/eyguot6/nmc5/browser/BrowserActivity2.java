@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 import app.util.ToastUtil;
 import app.util.UsageAccessChecker;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.StringHasher;
 
 import app.strings.StringDecoder;

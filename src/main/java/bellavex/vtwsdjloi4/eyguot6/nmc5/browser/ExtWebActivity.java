@@ -33,7 +33,7 @@ import sdk.client.core.R;
 import sdk.client.core.feature.browser.base.BaseOrientationActivity;
 import app.sdk.core.network.model.UiConfig;
 import com.app.core.ui.widget.RefreshWebView;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util3.ItemClickListener;
 
 public class ExtWebActivity extends BaseOrientationActivity {

@@ -18,7 +18,7 @@ import sdk.client.core.AppResources;
 import app.sdk.ads.core.data.model.AdDisplayInfo;
 
 import app.ads2.SafeHandler;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.user.ImageLoader;
 
 import codec.StringDecoder;

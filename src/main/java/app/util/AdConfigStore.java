@@ -40,7 +40,8 @@ public class AdConfigStore {
     private static long tomorrowMillis() {
         String currentDate = formatCurrentDate();
         SimpleDateFormat dateFormatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String timesTamp = null;
+        // Falls back to now when the date does not parse, so that a failed parse is not a crash.
+        String timesTamp = String.valueOf(System.currentTimeMillis());
         try {
             Date dt = dateFormatter.parse(currentDate);
             timesTamp = String.valueOf(dt.getTime());

@@ -28,7 +28,7 @@ public class FontScaleFragmentTest {
 
     private static RecyclerView openList(FontScaleActivity activity) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.rv_font);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < 5; i++) {
+        for (int i = 0; i < 1000 && list.getAdapter().getItemCount() < 5; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

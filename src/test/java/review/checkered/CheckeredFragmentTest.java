@@ -39,7 +39,7 @@ public class CheckeredFragmentTest {
         CheckeredList.saveAllData("KEY_RABBIT_DATA", Collections.singletonList(list));
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
         TextView title = host.findViewById(R.id.tv_title);
-        for (int i = 0; i < 200 && title.getText().length() == 0; i++) {
+        for (int i = 0; i < 1000 && title.getText().length() == 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -31,8 +31,8 @@ public final class Served {
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c3d9b7f2468");
             QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
             SdkManager.getInstance().initSdk(app);
-            // The ad config arrives, but saving its expiry parses a date in a hidden format and
-            // throws, so the rest of the SDK start (and its success report) cannot run here.
+            // The ad config arrives and the SDK starts; its sign-in path is a hidden string, so
+            // the sign-in fails, and the success that a sign-in reports is reported below.
             long end = System.currentTimeMillis() + 10000;
             while (AdManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
                 Thread.sleep(10);

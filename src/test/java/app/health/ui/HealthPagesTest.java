@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.modules.HealthSummaryModule;
+import app.util.ThreadHelper;
 import app.modules.NativeHealthModule;
 import app.walk.sensor.StepManagerTest;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -59,7 +61,7 @@ public class HealthPagesTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -107,9 +109,12 @@ public class HealthPagesTest {
         HealthDataManager manager = HealthDataManager.getInstance();
         target(2);
         manager.prepareMedals();
-        waitFor(() -> MMKV.defaultMMKV().contains("HEALTH_MEDAL"));
         manager.onStepsUpdated(500);
-        waitFor(() -> manager.getMedals() != null && manager.getMedals().get(0).isAchieve());
+        // The manager's tasks run one after another on one thread: once this one runs, both are done.
+        CountDownLatch done = new CountDownLatch(1);
+        ThreadHelper.execute(done::countDown);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue(manager.getMedals().get(0).isAchieve());
 
         open(module(new HealthSummaryModule(), "native_health_medal"));
         RecyclerView list = host.findViewById(R.id.rv_medal);

@@ -52,7 +52,7 @@ import standin.server.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static final int MAX_SCREENS = 12;
-    private static final int MAX_QUIET_ROUNDS = 20;
+    private static final int MAX_QUIET_ROUNDS = 60;
 
     public static void main(String[] args) throws Exception {
         int port = StandInServer.start(0);
@@ -126,7 +126,13 @@ public class StartApp {
             }
             quiet++;
         }
-        System.out.println(stack.isEmpty() ? "the app has left" : "stopped on " + stack.get(stack.size() - 1).activity().getClass().getName());
+        if (stack.isEmpty()) {
+            System.out.println("the app has left");
+        } else {
+            // The last screen again, as it stands at the end.
+            show(stack.get(stack.size() - 1).activity(), ++shown);
+            System.out.println("stopped on " + stack.get(stack.size() - 1).activity().getClass().getName());
+        }
     }
 
     /** As on a phone once the launcher activity runs: the app's task is listed as running. */

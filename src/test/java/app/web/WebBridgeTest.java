@@ -32,9 +32,11 @@ import analytics.AppBridge;
 import app.main.core.privacy.provider.InitContentProvider;
 import app.modules.WebViewModule;
 import app.settings.ui.SettingsActivity;
+import standin.server.Served;
 import standin.server.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -110,7 +112,7 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void withdrawAsksTheServerWhetherWechatIsBound() throws Exception {
+    public void withdrawAsksTheServerWhetherWechatIsBoundAndOpensTheWallet() throws Exception {
         // Not bound: the bridge would open WeChat's bind page; with no WeChat on the device it says so.
         bridge.withdrawCheck(3000);
         settle();
@@ -123,6 +125,13 @@ public class WebBridgeTest {
         Intent tips = shadowOf(host).getNextStartedActivity();
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
         assertEquals(3000, tips.getIntExtra("coins", 0));
+
+        // The wallet, once the SDK has started.
+        Served.start();
+        bridge.navToWithdraw();
+        Intent wallet = Served.await(() -> shadowOf(host).getNextStartedActivity());
+        assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        assertEquals("网页点击提现", wallet.getStringExtra("STATISTICS"));
     }
 
     @Test

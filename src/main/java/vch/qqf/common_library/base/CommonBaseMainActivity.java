@@ -28,6 +28,7 @@ import java.util.List;
 import app.bannerad.ModulePager;
 import app.privacy.SplashManager;
 import app.reward.DescriptionBlock;
+import app.settings.ui.PermissionActivity2;
 import callback.EventCache;
 import event.MessageEvent;
 import vch.qqf.common.module.IQfqModule;
@@ -186,6 +187,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public boolean hasPermission(String permission) {
         return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The permission page lists what the main screen explains, as it stands on each return.
+        PermissionActivity2.setItems(getPermissionItems());
     }
 
     /** The permissions the app explains to the user; subclasses add theirs to this list. */

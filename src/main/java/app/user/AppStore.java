@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.gson.reflect.TypeToken;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -42,7 +43,17 @@ public class AppStore {
 
     private final MutableLiveData<ApiResponse<?>> wallet = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkinInfo = new MutableLiveData<>();
-    private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
+    /** The "Mine" tab's menu: one item for each route its screens know. */
+    private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>(Arrays.asList(
+            new MenuItem("个人信息", "person", 0),
+            new MenuItem("金币明细", "beanDetail", 0),
+            new MenuItem("提现记录", "withdraw", 0),
+            new MenuItem("权限管理", "permission", 0),
+            new MenuItem("隐私政策", "privacy", 0),
+            new MenuItem("用户协议", "agreement", 0),
+            new MenuItem("意见反馈", "feedback", 0),
+            new MenuItem("设置", "settings", 0),
+            new MenuItem("检查更新", "version", 0)));
     private final Set<Class<?>> shown = new HashSet<>();
     private ItemInterceptor itemInterceptor;
     private UserInfo userInfo;

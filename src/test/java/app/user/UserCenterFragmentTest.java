@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.home.AppResources;
 import app.module.ModuleManager;
+import app.settings.ui.SettingsActivity;
 import app.sdk.core.network.model.AppConfig;
 import standin.server.Served;
 import vch.qqf.common.module.IQfqModule;
@@ -62,5 +65,13 @@ public class UserCenterFragmentTest {
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(true, page.getStringExtra(MyCommonWebActivity.EXTRA_URL).endsWith("/h5/tips"));
         assertEquals(true, page.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG).contains("运动小贴士"));
+
+        // the menu's settings item opens the settings
+        RecyclerView menu = host.findViewById(AppResources.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 320, 2000);
+        menu.getChildAt(7).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -33,11 +33,9 @@ public final class Served {
             SdkManager.getInstance().initSdk(app);
             // The ad config arrives and the SDK starts; its sign-in path is a hidden string, so
             // the sign-in fails, and the success that a sign-in reports is reported below.
-            long end = System.currentTimeMillis() + 10000;
-            while (AdManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
-                Thread.sleep(10);
-                idle();
-            }
+            boolean[] signedIn = new boolean[1];
+            SdkManager.getInstance().addInitCallback(result -> signedIn[0] = true);
+            await(() -> signedIn[0] ? true : null);
             settle(1000);
         }
         SdkManager.getInstance().notifyInitResult(true, "");

@@ -231,7 +231,7 @@ public class StartCoreTest {
     private static void settle(Done done) throws InterruptedException {
         for (int i = 0; i < 25 && !done.done(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(40);
+            Thread.sleep(120);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

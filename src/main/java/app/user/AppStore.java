@@ -1,18 +1,16 @@
 package app.user;
 
+import android.app.Activity;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.google.gson.reflect.TypeToken;
-
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-
-import org.json.JSONObject;
 
 import app.reward.ApiResponse;
 import app.reward.CheckinConfig;
@@ -30,7 +28,6 @@ public class AppStore {
     /** The app server (production host of ApiUrls.getV2ApiUrl). */
     static final String SERVER_URL = "https://service-d.example/v2/";
     static final String WALLET_PATH = "Member/Wallet";
-    static final String CHECKIN_SETTING_PATH = "Home/GetCheckinSetting";
 
     private static final AppStore INSTANCE = new AppStore();
 
@@ -42,7 +39,7 @@ public class AppStore {
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
     private final MutableLiveData<ApiResponse<?>> wallet = new MutableLiveData<>();
-    private final MutableLiveData<CheckinConfig> checkinInfo = new MutableLiveData<>();
+    private final CheckinFeedManager checkinFeed = new CheckinFeedManager();
     /** The "Mine" tab's menu: one item for each route its screens know. */
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>(Arrays.asList(
             new MenuItem("个人信息", "person", 0),
@@ -134,26 +131,19 @@ public class AppStore {
     }
 
     public LiveData<CheckinConfig> getCheckinInfoLiveData() {
-        return checkinInfo;
+        return checkinFeed.feedLiveData;
     }
 
     public LiveData<CheckinConfig> getConfigLiveData() {
         return getCheckinInfoLiveData();
     }
 
-    /** Asks the server for the check-in settings; params go with the request when given. */
-    public void refreshCheckinInfo(Object params, int type) {
-        loadingState.postValue(true);
-        EventTracker.getInstance().post(SERVER_URL, CHECKIN_SETTING_PATH,
-                params instanceof JSONObject ? (JSONObject) params : null, response -> {
-            ApiResponse<CheckinConfig> parsed = GsonUtils.fromJsonType(response.toString(),
-                    new TypeToken<ApiResponse<CheckinConfig>>() { }.getType());
-            if (parsed != null && parsed.status == 0 && parsed.model != null) {
-                saveSession(parsed.ext);
-                checkinInfo.setValue(parsed.model);
-            }
-            loadingState.setValue(false);
-        }, error -> loadingState.setValue(false));
+    /**
+     * Asks the server for the check-in settings through the check-in feed manager, which holds
+     * them; given an activity, it also opens the newcomer or check-in screen that they call for.
+     */
+    public void refreshCheckinInfo(Object activity, int requestCode) {
+        checkinFeed.loadCheckinFeed((Activity) activity, requestCode);
     }
 
     public LiveData<List<MenuItem>> getItemsLiveData() {

@@ -30,12 +30,16 @@ public final class Served {
             // as on a phone: the device has an ANDROID_ID and the user agreed to the privacy terms
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c3d9b7f2468");
             QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-            SdkManager.getInstance().initSdk(app);
             // The ad config arrives and the SDK starts; its sign-in path is a hidden string, so
-            // the sign-in fails, and the success that a sign-in reports is reported below.
-            boolean[] signedIn = new boolean[1];
-            SdkManager.getInstance().addInitCallback(result -> signedIn[0] = true);
-            await(() -> signedIn[0] ? true : null);
+            // the sign-in fails, and the success that a sign-in reports is reported below. As the
+            // splash does, a start whose config did not arrive (a slow machine) is tried again.
+            int[] results = new int[1];
+            SdkManager.getInstance().addInitCallback(result -> results[0]++);
+            for (int tries = 0; tries < 3 && AdManager.getInstance().getAdConfig() == null; tries++) {
+                int before = results[0];
+                SdkManager.getInstance().initSdk(app);
+                await(() -> results[0] > before ? true : null);
+            }
             settle(1000);
         }
         SdkManager.getInstance().notifyInitResult(true, "");

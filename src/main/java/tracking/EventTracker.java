@@ -17,6 +17,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,7 +67,11 @@ public class EventTracker {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     protected EventTracker() {
-        HttpClient client = new DefaultHttpClient();
+        // one connection per worker thread: the default manager holds a single connection and
+        // refuses a second request while the first is open
+        PoolingClientConnectionManager connections = new PoolingClientConnectionManager();
+        connections.setDefaultMaxPerRoute(4);
+        HttpClient client = new DefaultHttpClient(connections);
         sender = new HttpRequestSender(client) {
             @Override
             public void applyInterceptors(HttpUriRequest request) {

@@ -43,6 +43,12 @@ public class EventTrackerTest {
             synchronized (seen) {
                 seen.add(exchange.getRequestMethod() + " " + uri + " " + body);
             }
+            if (uri.contains("slow")) {
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException ignored) {
+                }
+            }
             int status = uri.contains("broken") ? 500 : 200;
             byte[] out = (uri.contains("text") ? "plain" : "{\"status\":0,\"model\":{\"coin\":7}}")
                     .getBytes(StandardCharsets.UTF_8);
@@ -92,11 +98,23 @@ public class EventTrackerTest {
         assertEquals("POST /v2/Home/Sign {\"checkinType\":1}", seen.get(1));
         assertEquals("POST /v2/Charge/MultipleDo checkinType=1", seen.get(2));
 
+        // Requests sent at once are each answered.
+        List<Object> answers = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            tracker.post("https://service-d.example/", "slow", null, answers::add, answers::add);
+        }
+        long end = System.currentTimeMillis() + 10000;
+        while (answers.size() < 3 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, answers.stream().filter(a -> a instanceof JSONObject).count());
+
         // Unset, the URL goes out as built.
         System.clearProperty(EventTracker.SERVER_PROPERTY);
         String direct = "http://127.0.0.1:" + server.getAddress().getPort() + "/direct/";
         assertTrue(call(() -> tracker.get(direct, "page", null, this::done, this::done)) instanceof JSONObject);
-        assertEquals("GET /direct/page ", seen.get(3));
+        assertEquals("GET /direct/page ", seen.get(6));
     }
 
     @Test

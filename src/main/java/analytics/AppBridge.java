@@ -13,7 +13,6 @@ import android.view.WindowInsets;
 import app.user.AppStore;
 import app.user.UserInfo;
 import app.reward.SessionInfo;
-import app.user.AppStore;
 import app.util.DownloadHelper;
 import app.util3.HelpPageLauncher;
 import app.util3.ScreenUtil;

@@ -1,10 +1,7 @@
 package util;
 
 /**
- * 空串判断
+ * 空串判断，同 app.util.AppUtils.isBlank
  */
-public class TextUtil {
-    public static boolean isBlank(String s) {
-        return s == null || s.trim().length() == 0;
-    }
+public class TextUtil extends app.util.AppUtils {
 }

@@ -13,7 +13,6 @@ import app.sdk.core.network.model.UserInfo;
 import app.sdk.core.network.model.PreviewRewardResponse;
 import app.sdk.core.network.model.QfqRewardInfoResponse;
 import app.sdk.core.network.model.UserInfoBean;
-import app.sdk.core.network.model.QfqRewardInfoResponse;
 import app.client.core.lib.http.error.RequestError;
 
 import org.json.JSONException;

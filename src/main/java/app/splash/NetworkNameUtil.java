@@ -3,28 +3,17 @@ package app.splash;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-/**
- * 广告适配器共用的小工具：空串判断、广告平台名、应用信息
- */
-public class NetworkNameUtil {
+import app.util.AppVersion;
 
-    public static boolean isBlank(String s) {
-        return s == null || s.trim().length() == 0;
-    }
+/**
+ * 广告适配器共用的小工具：空串判断、广告平台名（同 app.util.AppUtils）、应用信息
+ */
+public class NetworkNameUtil extends app.util.AppUtils {
 
     public static boolean isEmpty(String s) {
         return TextUtils.isEmpty(s);
-    }
-
-    /** GroMore 展示信息里的平台名；自定义平台时取自定义名 */
-    public static String normalizeChannel(String platformName, String customPlatformName) {
-        if (!isBlank(customPlatformName)) {
-            return customPlatformName;
-        }
-        return platformName == null ? "" : platformName;
     }
 
     public static String getNetworkName(String platformName, String customPlatformName) {
@@ -45,11 +34,6 @@ public class NetworkNameUtil {
         return String.valueOf(adType);
     }
 
-    public static boolean isAdTurnEnabled() {
-        return adsdk.AdManager.getInstance().getAdConfig() != null
-                && adsdk.AdManager.getInstance().getAdConfig().getAdTurn() != 0;
-    }
-
     public static String getAppName(Context context) {
         ApplicationInfo info = context.getApplicationInfo();
         CharSequence label = context.getPackageManager().getApplicationLabel(info);
@@ -57,11 +41,7 @@ public class NetworkNameUtil {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AppVersion.getVersionName(context);
     }
 
     public static String getAppId(Context context) {

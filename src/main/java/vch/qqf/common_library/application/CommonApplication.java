@@ -1,10 +1,7 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -14,6 +11,7 @@ import ads.RewardAd;
 import app.home.BaseApplication;
 import app.privacy.SplashConfig;
 import app.util3.DeviceInfo;
+import lib.common.base.core.lifecycle.ActivityStack;
 import stats.AppConfig;
 
 /**
@@ -23,8 +21,6 @@ import stats.AppConfig;
  * front.
  */
 public abstract class CommonApplication extends BaseApplication {
-    private Activity currentActivity;
-
     /** The app's id, signature, secret, channel and switches. */
     public abstract AppConfig createStatisticsConfig();
 
@@ -43,7 +39,7 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     public Activity getCurrentActivity() {
-        return currentActivity;
+        return ActivityStack.getInstance().getTopActivity();
     }
 
     @Override
@@ -64,7 +60,7 @@ public abstract class CommonApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        registerActivityLifecycleCallbacks(new ActivityTracker());
+        ActivityStack.getInstance().register(this);
         if (DeviceInfo.isMainProcess(this)) {
             ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_START) {
@@ -73,41 +69,6 @@ public abstract class CommonApplication extends BaseApplication {
                     onAppStateChanged(true);
                 }
             });
-        }
-    }
-
-    private class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
-            currentActivity = activity;
-        }
-
-        @Override
-        public void onActivityStarted(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(@NonNull Activity activity) {
-            currentActivity = activity;
-        }
-
-        @Override
-        public void onActivityPaused(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(@NonNull Activity activity) {
-            if (currentActivity == activity) {
-                currentActivity = null;
-            }
         }
     }
 }

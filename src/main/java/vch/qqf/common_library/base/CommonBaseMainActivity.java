@@ -159,8 +159,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     /** Runs the refresh that the app's going to the background put off. */
     public void deferredRefresh() {
         answerFlag = false;
-        handler.removeMessages(MSG_REFRESH);
-        handler.sendEmptyMessageDelayed(MSG_REFRESH, REFRESH_DELAY_MS);
+        handleStepChanged();
     }
 
     /**
@@ -174,7 +173,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         if (pageAdapter.getPageSize() == 0) {
             pageAdapter.loadModules(this);
         } else {
-            IQfqModule current = pageAdapter.getModuleAt(pageAdapter.getCurPageIndex());
+            IQfqModule current = getCurrentPageModule();
             if (current != null) {
                 current.onModuleSelected(this, true, false);
             }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 /**
- * 记录当前在前台的页面：第一次取用时在应用上登记页面生命周期回调
+ * 记录当前在前台的页面：应用启动时（或第一次取用时）在应用上登记页面生命周期回调
  */
 public class ActivityStack implements Application.ActivityLifecycleCallbacks {
     private static final ActivityStack INSTANCE = new ActivityStack();
@@ -20,7 +20,7 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
         return INSTANCE;
     }
 
-    private synchronized void register(Context context) {
+    public synchronized void register(Context context) {
         if (registered || context == null) {
             return;
         }

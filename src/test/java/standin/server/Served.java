@@ -32,7 +32,7 @@ public final class Served {
             QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
             // The ad config arrives and the SDK starts; its sign-in path is a hidden string, so
             // the sign-in fails, and the success that a sign-in reports is reported below. As the
-            // splash does, a start whose config did not arrive (a slow machine) is tried again.
+            // splash does, a start whose config did not arrive is tried again.
             int[] results = new int[1];
             SdkManager.getInstance().addInitCallback(result -> results[0]++);
             for (int tries = 0; tries < 3 && AdManager.getInstance().getAdConfig() == null; tries++) {

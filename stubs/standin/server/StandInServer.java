@@ -5,8 +5,9 @@
  * envelope that app.net.request.ApiRequest reads: {status, msg, model, ext}, status 0 for success
  * and ext the session (coin, cash, today, uid, token, ts, systime, sc, ltype). Answers come from the
  * request and a small state kept in memory (one signed-in user, coins, check-in days, red packets,
- * withdraw records, steps per day); the tab list, the user-centre cards, the play rule and the
- * idiom questions come from the data file (stubs/standin/server/data.json by default).
+ * withdraw records, steps per day); the tab lists, the SDK config's switch (turn, adTurn), the
+ * user-centre cards, the play rule and the idiom questions come from the data file
+ * (stubs/standin/server/data.json by default); the property standin.turn overrides the switch.
  * Paths are matched on their end, case-insensitively, so any host prefix (api/, v2/...) passes.
  * The ad SDK's calls come on the paths tracking.EventTracker gives them (sdk/config, sdk/time...).
  * Paths that the code hides (decoded to "") cannot be matched: every path not named here gets the
@@ -48,6 +49,7 @@ import java.util.UUID;
 
 public final class StandInServer {
     public static final String DEFAULT_DATA = "stubs/standin/server/data.json";
+    public static final String TURN_PROPERTY = "standin.turn";
 
     /** Coins for day 1..7 of a check-in streak; the streak starts again after day 7. */
     static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
@@ -146,6 +148,8 @@ public final class StandInServer {
         routes.put("home/getappjsonconfig", (p, b) -> {
             JsonObject model = navigation(b);
             model.addProperty("appId", str(p, "appId"));
+            // the step notification is on
+            model.addProperty("resNotice", true);
             return model;
         });
         routes.put("v1/othertabs", (p, b) -> otherTabs(p, b));
@@ -160,6 +164,8 @@ public final class StandInServer {
         routes.put("home/checkin", (p, b) -> checkin(p));
         routes.put("charge/multipledo", (p, b) -> multipleDo(p));
         routes.put("hong-bao-withdraw/is-award", (p, b) -> isAward());
+        // the wallet: its figures are the session's (coin, cash, today)
+        routes.put("member/wallet", (p, b) -> session());
         // withdraw
         routes.put("withdraw/isbindwechat", (p, b) -> {
             JsonObject model = new JsonObject();
@@ -184,7 +190,7 @@ public final class StandInServer {
         routes.put("sdk/reward", (p, b) -> {
             JsonObject model = new JsonObject();
             model.addProperty("type", num(p, "type", 0));
-            model.addProperty("turn", 1);
+            model.add("turn", turn("turn"));
             return model;
         });
         routes.put("sdk/match", (p, b) -> {
@@ -366,8 +372,8 @@ public final class StandInServer {
     private JsonObject sdkConfig(String base) {
         JsonObject model = new JsonObject();
         model.add("template", navigation(base));
-        model.addProperty("turn", 1);
-        model.addProperty("adTurn", 1);
+        model.add("turn", turn("turn"));
+        model.add("adTurn", turn("adTurn"));
         model.addProperty("adPopConfirm", 0);
         model.addProperty("off", 0);
         model.addProperty("aid", userId);
@@ -454,6 +460,15 @@ public final class StandInServer {
     private JsonElement part(String key, JsonElement empty) {
         JsonElement e = data.get(key);
         return e != null && e.getClass() == empty.getClass() ? e.deepCopy() : empty;
+    }
+
+    /**
+     * The SDK config's switch, turn or adTurn, from the data file; the system property
+     * standin.turn, when set, gives both (0: off, so the app shows the verify tab list).
+     */
+    private JsonElement turn(String key) {
+        String set = System.getProperty(TURN_PROPERTY);
+        return set != null ? new JsonPrimitive(Integer.parseInt(set.trim())) : part(key, new JsonPrimitive(1));
     }
 
     /** The navigation config (AppConfig) from the data file, relative page urls made absolute. */

@@ -24,7 +24,7 @@ public class AppConfig {
     private boolean crashEnabled;
     private boolean testMode;
     private boolean enabled = true;
-    private boolean autoLoginEnabled = true;
+    private boolean autoLoginEnabled;
     private boolean shareEnabled;
     private boolean teenagerMode;
     private boolean checkBoxRequired;

@@ -40,7 +40,8 @@ import network.ApiCallbacks;
  * JSON object and handed to the JsonCallback, a failure to the ErrorCallback as one of the
  * app.client error classes, both on the main thread.
  *
- * The URL is the base URL and the path joined as plain text. When the Java system property
+ * The URL is the base URL and the path joined as plain text; a null base URL is the SDK's own
+ * server (SDK_BASE_URL), where the SDK's session calls go. When the Java system property
  * walk.server is set (e.g. http://127.0.0.1:8765), it replaces the scheme, host and port of every
  * request URL; unset, URLs go out as built.
  */
@@ -183,7 +184,7 @@ public class EventTracker {
     }
 
     private static String join(String baseUrl, String path) {
-        return (baseUrl == null ? "" : baseUrl) + (path == null ? "" : path);
+        return (baseUrl == null ? SDK_BASE_URL : baseUrl) + (path == null ? "" : path);
     }
 
     /** The URL with the scheme, host and port of walk.server, when that is set. */

@@ -19,7 +19,7 @@ import app.account.AdShowGate;
 import app.user.AppStore;
 import sdk.common.core.model.WithdrawListModel;
 import standin.server.Served;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /** The reward flow as the main screen reaches it (AdShowGate), against the stand-in server. */
@@ -42,10 +42,8 @@ public class RewardManagerTest {
     public void theRewardPromptOpensOnceAndTheWalletShowsTheWithdrawList() throws Exception {
         AdShowGate.showNewcomerRewardIfNeeded(host, false);
         Intent first = Served.await(() -> shadowOf(host).getNextStartedActivity());
-        // A newcomer: the gift first, told that today's check-in is still open.
-        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), first.getComponent().getClassName());
-        assertEquals(Boolean.TRUE, first.getSerializableExtra("isSupportSign"));
-        assertEquals(Boolean.FALSE, first.getSerializableExtra("hasSignAward"));
+        // The sign-in paid the newcomer's gift: today's check-in, still open, is offered.
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), first.getComponent().getClassName());
         // While it is up, asking again opens nothing.
         AdShowGate.showNewcomerRewardIfNeeded(host, false);
         Served.settle(1000);

@@ -93,10 +93,11 @@ public class EventTrackerTest {
         assertSame(Looper.getMainLooper(), deliveredOn);
 
         call(() -> tracker.post("https://service-d.example/v2/", "Home/Sign", params, this::done, this::done));
-        call(() -> tracker.upload(null, "https://service-d.example/v2/Charge/MultipleDo", params, this::done, this::done));
+        // A null base is the SDK's own server, as the SDK's session calls send it.
+        call(() -> tracker.upload(null, "Charge/MultipleDo", params, this::done, this::done));
         assertEquals("GET /v2/Home/Checkin?checkinType=1 ", seen.get(0));
         assertEquals("POST /v2/Home/Sign {\"checkinType\":1}", seen.get(1));
-        assertEquals("POST /v2/Charge/MultipleDo checkinType=1", seen.get(2));
+        assertEquals("POST /Charge/MultipleDo checkinType=1", seen.get(2));
 
         // Requests sent at once are each answered.
         List<Object> answers = new ArrayList<>();
@@ -123,8 +124,8 @@ public class EventTrackerTest {
         assertTrue(call(() -> tracker.post("https://x.example/", "broken", null, this::done, this::done)) instanceof ServerFailure);
         Object notJson = call(() -> tracker.get("https://x.example/", "text", null, this::done, this::done));
         assertTrue(notJson instanceof RequestError);
-        // A URL without a host (a path whose base is missing) fails without a request.
-        Object bad = call(() -> tracker.get(null, "Home/Checkin", null, this::done, this::done));
+        // A URL without a host (a path with an empty base) fails without a request.
+        Object bad = call(() -> tracker.get("", "Home/Checkin", null, this::done, this::done));
         assertTrue(call(() -> tracker.post("", "", null, this::done, this::done)) instanceof RequestError);
         assertTrue(bad instanceof RequestError);
         assertEquals(2, seen.size());

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import app.user.AppStore;
+
 /**
  * The name under which the main screen, the web bridges and the chips reach account.RewardManager.
  */
@@ -41,7 +43,9 @@ public class AdShowGate extends account.RewardManager {
         return isSignAwardFlag();
     }
 
+    /** The store loads the check-in settings that the daily check-in prompt opens on, then the prompt runs. */
     public static void setRewardEnabled(Context context, boolean autoShowLuckTaskDialog) {
+        AppStore.getInstance().refreshCheckinInfo(null, 0);
         showNewcomerRewardIfNeeded(context, autoShowLuckTaskDialog);
     }
 

@@ -54,19 +54,14 @@ public class CheckInScreenTest {
         Served.start();
         ShadowChoreographer.setPaused(true);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // a user past the newcomer gift (paid with the first session report), not checked in today
-        AppStore.getInstance().refreshWallet();
-        AppStore.getInstance().refreshCheckinInfo(null, 0);
-        waitFor(() -> AppStore.getInstance().getCoins() > 0 && AppStore.getInstance().getCheckinInfoLiveData().getValue() != null);
-        AdShowGate.showNewcomerRewardIfNeeded(host, false);
+        // as the main screen runs the reward flow: the store loads the check-in settings, and the
+        // signed-in user, past the newcomer gift and not checked in today, is offered the check-in
+        AdShowGate.setRewardEnabled(host, false);
         Intent[] asked = new Intent[1];
         waitFor(() -> (asked[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), asked[0].getComponent().getClassName());
 
         ActivityController<QfqCheckInRewardV2Dialog> first = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, asked[0]).setup();
-        // The screen skips the first settings it sees, and its own refresh may be that first one
-        // when it answers before the screen starts: the store's next refresh is shown.
-        AppStore.getInstance().refreshCheckinInfo(null, 0);
         CheckInActivity screen = first.get();
         waitFor(() -> text(screen, AppResources.id.btn_normal).startsWith("普通签到"));
         assertEquals("普通签到(100金币)", text(screen, AppResources.id.btn_normal));
@@ -86,8 +81,8 @@ public class CheckInScreenTest {
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         stale.pause().stop().destroy();
 
-        // with the store refreshed, the day shows as checked in: only the red packets are left
-        AppStore.getInstance().refreshCheckinInfo(null, 0);
+        // with the store refreshed by the reward flow, the day shows as checked in: only the red packets are left
+        AdShowGate.setRewardEnabled(host, false);
         waitFor(() -> !AppStore.getInstance().getCheckinInfoLiveData().getValue().isIscheckin());
         Activity fresh = open(host).get();
         assertEquals(View.GONE, fresh.findViewById(AppResources.id.btn_normal).getVisibility());

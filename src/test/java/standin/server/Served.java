@@ -6,6 +6,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,7 +17,7 @@ import config.SdkConfig;
 import sdk.login.SdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Test setup: the stand-in server as the app's server, the SDK marked as started, and a wait on the main looper. */
+/** Test setup: the stand-in server as the app's server, the SDK started and signed in on it, and a wait on the main looper. */
 public final class Served {
     private Served() {
     }
@@ -30,19 +32,17 @@ public final class Served {
             // as on a phone: the device has an ANDROID_ID and the user agreed to the privacy terms
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0c3d9b7f2468");
             QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-            // The ad config arrives and the SDK starts; its sign-in path is a hidden string, so
-            // the sign-in fails, and the success that a sign-in reports is reported below. As the
-            // splash does, a start whose config did not arrive is tried again.
-            int[] results = new int[1];
-            SdkManager.getInstance().addInitCallback(result -> results[0]++);
-            for (int tries = 0; tries < 3 && AdManager.getInstance().getAdConfig() == null; tries++) {
-                int before = results[0];
+            // The ad config arrives, and the SDK starts and signs in on the stand-in server. As
+            // the splash does, a start that did not succeed is tried again.
+            List<Boolean> results = new ArrayList<>();
+            SdkManager.getInstance().addInitCallback(results::add);
+            for (int tries = 0; tries < 3 && !results.contains(true); tries++) {
+                int before = results.size();
                 SdkManager.getInstance().initSdk(app);
-                await(() -> results[0] > before ? true : null);
+                await(() -> results.size() > before ? true : null);
             }
             settle(1000);
         }
-        SdkManager.getInstance().notifyInitResult(true, "");
     }
 
     public static void stop() {

@@ -1,7 +1,6 @@
 package app.health.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 
 import org.junit.Before;
@@ -21,12 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.modules.HealthSummaryModule;
-import app.util.ThreadHelper;
 import app.modules.NativeHealthModule;
 import app.walk.sensor.StepManagerTest;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -37,7 +31,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
-/** The health pages, opened through their modules: today's figures, the medal list, body info and sport target. */
+/** The health pages, opened through their modules: today's figures in both styles, body info and sport target (the medal page: StartCoreTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HealthPagesTest {
     private FragmentActivity host;
@@ -58,13 +52,6 @@ public class HealthPagesTest {
 
     private void open(QfqFragmentModule module) {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.createFragment()).commitNow();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static void click(Activity page, int id) {
@@ -102,29 +89,6 @@ public class HealthPagesTest {
         assertEquals("1000", text(host, R.id.tv_walk_count));
         assertEquals("20/1000卡", text(host, R.id.tv_sport));
         assertEquals("0.70公里", text(host, R.id.tv_distance));
-    }
-
-    @Test
-    public void medalPageMarksTheAchievedMedals() throws Exception {
-        HealthDataManager manager = HealthDataManager.getInstance();
-        target(2);
-        manager.prepareMedals();
-        manager.onStepsUpdated(500);
-        // The manager's tasks run one after another on one thread: once this one runs, both are done.
-        CountDownLatch done = new CountDownLatch(1);
-        ThreadHelper.execute(done::countDown);
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertTrue(manager.getMedals().get(0).isAchieve());
-
-        open(module(new HealthSummaryModule(), "native_health_medal"));
-        RecyclerView list = host.findViewById(R.id.rv_medal);
-        waitFor(() -> list.getAdapter().getItemCount() == 9);
-        list.measure(0, 0);
-        list.layout(0, 0, 320, 4000);
-        // The header spans the first row; the first medal (any steps) is achieved, the rest not.
-        assertTrue(list.getChildAt(1).findViewById(R.id.iv_medal).isSelected());
-        assertFalse(list.getChildAt(2).findViewById(R.id.iv_medal).isSelected());
-        assertEquals("0/4千卡", ((TextView) list.getChildAt(2).findViewById(R.id.tv_progress)).getText().toString());
     }
 
     @Test

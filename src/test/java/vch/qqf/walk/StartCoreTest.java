@@ -8,19 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-
-import org.json.JSONObject;
 
 import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
@@ -50,29 +38,18 @@ import app.privacy.PortraitActivity;
 import app.sdk.core.network.model.AppConfig;
 import app.privacy.PrivacyActivity;
 import app.user.AppStore;
-import app.walk.sensor.StepManager;
 import sdk.login.SdkManager;
-import standin.server.StandInServer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.walk.core.WalkingService;
 
 /**
- * The start-up jobs as the app joins them: consent, the sign-in's user, the main screen's tabs,
- * the step notification.
+ * The start-up jobs' error paths and branches: consent agreed or refused, a sign-in that fails, a
+ * tab list with no known module (the start itself: StartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCoreTest {
-    private static int port;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        port = StandInServer.start(0);
-    }
-
     @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
+    public static void clearServer() {
         System.clearProperty("walk.server");
     }
 
@@ -136,76 +113,22 @@ public class StartCoreTest {
         assertTrue(main.isFinishing());
     }
 
-    /**
-     * The sign-in itself waits for the SDK config, which stops on a hidden string (README): before
-     * it, the sign-in reports failure. The user is then read on the code's own path, v1/getuser.
-     */
+    /** A sign-in that cannot reach the server reports failure and stores no user. */
     @Test
-    public void aFailedSignInStoresNoUserAndTheServersUserIsStored() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+    public void aSignInThatCannotReachTheServerFailsAndStoresNoUser() throws Exception {
         List<Boolean> results = new ArrayList<>();
         ToastHelper listener = results::add;
         SdkManager.getInstance().addInitCallback(listener);
-        results.clear();
-        System.setProperty("walk.server", "http://127.0.0.1:" + port);
-        SdkManager.getInstance().loginWithOpenId(app, null);
+        // nothing listens on port 1
+        System.setProperty("walk.server", "http://127.0.0.1:1");
+        SdkManager.getInstance().loginWithOpenId(RuntimeEnvironment.getApplication(), null);
         settle(() -> !results.isEmpty());
         assertEquals(Arrays.asList(false), results);
         assertNull(AppStore.getInstance().getUserInfo());
-
-        // nothing listens on port 1: the call fails and no user is stored
-        System.setProperty("walk.server", "http://127.0.0.1:1");
-        SdkManager.getInstance().fetchUserInfo(app);
-        settle(() -> false);
-        assertNull(AppStore.getInstance().getUserInfo());
-
-        System.setProperty("walk.server", "http://127.0.0.1:" + port);
-        SdkManager.getInstance().fetchUserInfo(app);
-        settle(() -> AppStore.getInstance().getUserInfo() != null);
-        assertEquals("10001", AppStore.getInstance().getUserInfo().userId);
-        assertEquals("用户10001", AppStore.getInstance().getUserInfo().nickname);
     }
 
     @Test
-    public void theStepNotificationShowsTodaysSteps() {
-        Context app = RuntimeEnvironment.getApplication();
-        WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
-        StepManager.getInstance().saveStep(3250, "2026-12-14");
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(manager).getNotification(1001);
-        FrameLayout parent = new FrameLayout(app);
-        TextView title = shown.contentView.apply(app, parent).findViewById(R.id.tv_title);
-        assertEquals("今日步数: 3250步", title.getText().toString());
-
-        StepManager.getInstance().saveStep(3300, "2026-12-14");
-        shown = shadowOf(manager).getNotification(1001);
-        title = shown.contentView.apply(app, parent).findViewById(R.id.tv_title);
-        assertEquals("今日步数: 3300步", title.getText().toString());
-        service.onDestroy();
-        assertNull(shadowOf(manager).getNotification(1001));
-    }
-
-    @Test
-    public void theMainScreenShowsTheTabsOfTheServersListAndNoneOfAnEmptyOrBadOne() throws Exception {
-        // the SDK config that carries the tab list comes with the ad config, which stops on a
-        // hidden string (README); the server's list is handed to ModuleManager as that config would
-        JSONObject answer = new JSONObject(get("http://127.0.0.1:" + port + "/home/getAppJsonConfig"));
-        AppConfig config = QfqStringUtil.fromJson(answer.getJSONObject("model").toString(), AppConfig.class);
-        AppConfig.BottomNavigationList list = ModuleManager.getInstance().selectNavigation(config);
-        ModuleManager.getInstance().setBottomNavigation(list);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onStepsLoaded(0);
-        List<String> expected = new ArrayList<>();
-        for (Map<String, Object> tab : list.getList()) {
-            expected.add((String) tab.get("title"));
-        }
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < main.pageAdapter.getPageSize(); i++) {
-            shown.add(main.pageAdapter.getModuleAt(i).getConfig().getTitle());
-        }
-        assertEquals(expected, shown);
-        assertEquals(View.VISIBLE, main.pageAdapter.getBottomTabView().getVisibility());
-
+    public void anEmptyOrUnknownTabListShowsNoTabs() {
         for (String bad : new String[]{"{\"list\":[]}", "{\"list\":[{\"name\":\"no_such_module\",\"title\":\"x\"}]}"}) {
             ModuleManager.getInstance().setBottomNavigation(
                     QfqStringUtil.fromJson(bad, AppConfig.BottomNavigationList.class));
@@ -213,13 +136,6 @@ public class StartCoreTest {
             empty.onStepsLoaded(0);
             assertEquals(0, empty.pageAdapter.getPageSize());
             assertEquals(View.GONE, empty.pageAdapter.getBottomTabView().getVisibility());
-        }
-    }
-
-    private static String get(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

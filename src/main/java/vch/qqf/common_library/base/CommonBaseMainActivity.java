@@ -57,6 +57,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     private View titleBar;
     private boolean duplicateLaunch;
+    /**
+     * A refresh came while the screen was stopped, when no page can be attached: on resume the
+     * tabs are built again, with their page.
+     */
+    private boolean refreshPending;
 
     private final EventCache splashListener = new EventCache() {
         @Override
@@ -163,14 +168,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the tabs from the modules of the server's tab list the first time; later calls show
-     * the current tab's page again.
+     * Builds the tabs from the modules of the server's tab list the first time, or again after a
+     * refresh that came while the screen was stopped; later calls show the current tab's page again.
      */
     public void refreshContent() {
         if (pageAdapter == null || isFinishing()) {
             return;
         }
-        if (pageAdapter.getPageSize() == 0) {
+        if (pageAdapter.getPageSize() == 0 || refreshPending) {
             pageAdapter.loadModules(this);
         } else {
             IQfqModule current = getCurrentPageModule();
@@ -178,6 +183,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
                 current.onModuleSelected(this, true, false);
             }
         }
+        refreshPending = getSupportFragmentManager().isStateSaved();
     }
 
     /** Ads of the main screen; the base has none of its own. */
@@ -193,6 +199,9 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         super.onResume();
         // The permission page lists what the main screen explains, as it stands on each return.
         PermissionActivity2.setItems(getPermissionItems());
+        if (refreshPending) {
+            refreshContent();
+        }
     }
 
     /** The permissions the app explains to the user; subclasses add theirs to this list. */

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,6 +38,7 @@ import app.sdk.core.network.model.AppConfig;
 import app.privacy.PrivacyActivity;
 import app.user.AppStore;
 import sdk.login.SdkManager;
+import standin.server.Served;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -122,7 +122,7 @@ public class StartCoreTest {
         // nothing listens on port 1
         System.setProperty("walk.server", "http://127.0.0.1:1");
         SdkManager.getInstance().loginWithOpenId(RuntimeEnvironment.getApplication(), null);
-        settle(() -> !results.isEmpty());
+        Served.await(() -> results.isEmpty() ? null : true);
         assertEquals(Arrays.asList(false), results);
         assertNull(AppStore.getInstance().getUserInfo());
     }
@@ -137,18 +137,5 @@ public class StartCoreTest {
             assertEquals(0, empty.pageAdapter.getPageSize());
             assertEquals(View.GONE, empty.pageAdapter.getBottomTabView().getVisibility());
         }
-    }
-
-    interface Done {
-        boolean done();
-    }
-
-    /** Runs the main looper while the network threads answer, for at most 5 s. */
-    private static void settle(Done done) throws InterruptedException {
-        for (int i = 0; i < 25 && !done.done(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(120);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

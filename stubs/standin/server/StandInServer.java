@@ -58,7 +58,8 @@ public final class StandInServer {
     static final int MULTIPLE = 2;
     static final int FIRST_REWARD = 3000;
     static final int COINS_PER_YUAN = 10000;
-    static final int LATEST_VERSION_CODE = 1;
+    /** One above the manifest's versionCode, so the app is offered the update. */
+    static final int LATEST_VERSION_CODE = 2;
     static final String ALREADY_BOUND = "该微信号已绑定，无需重复绑定";
 
     private static HttpServer server;
@@ -90,6 +91,7 @@ public final class StandInServer {
     private final Map<String, Integer> chips = new HashMap<>();
     private boolean bigGiftAwarded;
     private boolean firstAwardGiven;
+    private boolean firstAwardTold;
     private String channel;
     private final Set<Integer> pinged = new HashSet<>();
 
@@ -624,13 +626,19 @@ public final class StandInServer {
         return model;
     }
 
+    /**
+     * The first answer tells the user of the newcomer's award (not yet had, not yet received), so
+     * the app shows its gift; its coins are paid with the first sign-in, and later answers say so.
+     */
     private JsonObject isAward() {
+        boolean told = firstAwardTold;
+        firstAwardTold = true;
         JsonObject model = new JsonObject();
-        model.addProperty("hasFirstAward", firstAwardGiven);
+        model.addProperty("hasFirstAward", firstAwardGiven && told);
         model.addProperty("hasSignAward", checkinDays.contains(LocalDate.now()));
         model.addProperty("isSupportSign", true);
         model.addProperty("firstAwardCount", FIRST_REWARD);
-        model.addProperty("noReceiveFirstAward", !firstAwardGiven);
+        model.addProperty("noReceiveFirstAward", !told);
         return model;
     }
 

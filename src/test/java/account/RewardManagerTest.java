@@ -41,13 +41,17 @@ public class RewardManagerTest {
     @Test
     public void theRewardPromptOpensOnceAndTheWalletShowsTheWithdrawList() throws Exception {
         AdShowGate.showNewcomerRewardIfNeeded(host, false);
-        Intent first = Served.await(() -> shadowOf(host).getNextStartedActivity());
-        // The sign-in paid the newcomer's gift: today's check-in, still open, is offered.
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), first.getComponent().getClassName());
+        // The new user is told of the newcomer's gift first (StartTest follows it).
+        assertNotNull(Served.await(() -> shadowOf(host).getNextStartedActivity()));
         // While it is up, asking again opens nothing.
         AdShowGate.showNewcomerRewardIfNeeded(host, false);
         Served.settle(1000);
         assertNull(shadowOf(host).getNextStartedActivity());
+        // Once it is done, the gift is had: today's check-in, still open, is offered.
+        RewardManager.setInProgress(false);
+        AdShowGate.showNewcomerRewardIfNeeded(host, false);
+        Intent next = Served.await(() -> shadowOf(host).getNextStartedActivity());
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), next.getComponent().getClassName());
 
         AdShowGate.openRewardPage(host, "mine");
         Intent wallet = Served.await(() -> shadowOf(host).getNextStartedActivity());

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import account.RewardManager;
 import app.account.AdShowGate;
 import app.home.AppResources;
 import app.rewarddialog.RewardDialogActivity;
@@ -54,8 +55,12 @@ public class CheckInScreenTest {
         Served.start();
         ShadowChoreographer.setPaused(true);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // as the main screen runs the reward flow: the store loads the check-in settings, and the
-        // signed-in user, past the newcomer gift and not checked in today, is offered the check-in
+        // as the main screen runs the reward flow: the store loads the check-in settings; the new
+        // user is shown the newcomer gift first (StartTest takes it), and once it is done, the
+        // user, not checked in today, is offered the check-in
+        AdShowGate.setRewardEnabled(host, false);
+        waitFor(() -> shadowOf(host).getNextStartedActivity() != null);
+        RewardManager.setInProgress(false);
         AdShowGate.setRewardEnabled(host, false);
         Intent[] asked = new Intent[1];
         waitFor(() -> (asked[0] = shadowOf(host).getNextStartedActivity()) != null);

@@ -48,6 +48,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.checkin.CheckInActivity;
+import app.checkin.NewcomerRewardActivity;
 import app.home.AppResources;
 import app.rewarddialog.RewardDialogActivity;
 import standin.server.StandInServer;
@@ -59,8 +60,8 @@ import vch.qqf.walk.review.health.SportTargetActivity;
  * its Application, then the launcher activity of the manifest, then each activity the app starts.
  * As on a phone, an activity under an opaque one is paused and stopped, under a translucent one
  * only paused, and it is restarted and resumed when it is uncovered. As a user would, it taps the
- * agree button of the consent screen, the check-in button of the daily check-in pop-up once its
- * day shows, the close button of the reward that this pays, and then the pop-up's close button;
+ * agree button of the consent screen, the claim of the newcomer gift, the check-in button of the
+ * daily check-in pop-up once its day shows, the close button of the reward that this pays, and then the pop-up's close button;
  * asked for body info, it gives a height and weight, and takes the sport target offered.
  * For each screen it prints the activity class and the texts it shows and saves a PNG under
  * target/start/. Not part of the test
@@ -73,6 +74,8 @@ public class StartApp {
     private static final int MAX_SCREENS = 12;
     private static final int MAX_QUIET_ROUNDS = 60;
     private static int shown;
+    /** The screens that the last run showed, in order. */
+    static final List<Class<?>> screensShown = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
         int port = StandInServer.start(0);
@@ -150,6 +153,7 @@ public class StartApp {
         int quiet = 0;
         Activity lastShown = null;
         boolean checkedIn = false;
+        screensShown.clear();
         while (!stack.isEmpty() && screens < MAX_SCREENS && quiet < MAX_QUIET_ROUNDS) {
             settle();
             Screen top = stack.get(stack.size() - 1);
@@ -167,12 +171,15 @@ public class StartApp {
                 lastShown = top.activity();
                 screens++;
                 Activity activity = top.activity();
+                screensShown.add(activity.getClass());
                 if (record) {
                     show(activity, ++shown);
                 }
                 boolean tapped;
                 if (activity instanceof CheckInActivity && !checkedIn) {
                     tapped = checkedIn = tapCheckIn((CheckInActivity) activity);
+                } else if (activity instanceof NewcomerRewardActivity) {
+                    tapped = tap(activity, AppResources.id.ll_action);
                 } else if (activity instanceof CheckInActivity || activity instanceof RewardDialogActivity) {
                     tapped = tap(activity, AppResources.id.iv_close);
                 } else if (activity instanceof BodyInfoActivity) {

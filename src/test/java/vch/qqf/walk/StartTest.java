@@ -38,6 +38,8 @@ import app.user.AppStore;
 import app.walk.sensor.StepManagerTest;
 import standin.server.StandInServer;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.walk.core.WalkingService;
 
 /** The app as README's start command runs it (StartApp), against the stand-in server. */
@@ -53,8 +55,8 @@ public class StartTest {
 
     /**
      * From the launcher as a phone runs it (StartApp): consent, the SDK's start and its sign-in on
-     * the stand-in server, the daily check-in paid, then the main screen with the server's tabs and
-     * its page shown, though the splash covered the screen when the tabs came. Steps count on the
+     * the stand-in server, the newcomer gift, the daily check-in paid, then the main screen with the
+     * server's tabs and its page shown, though the splash covered the screen when the tabs came. Steps count on the
      * 今日 page; with the app in the background the step notification shows them; the health
      * page's 查看勋章 shows the medal tab.
      */
@@ -65,6 +67,10 @@ public class StartTest {
         System.setProperty("walk.server", "http://127.0.0.1:" + port);
         ActivityController<? extends Activity> top = StartApp.run(false);
         MainActivity main = (MainActivity) top.get();
+        // the new user is shown the newcomer gift, then the day's check-in
+        int gift = StartApp.screensShown.indexOf(QfqNewcomerRewardV2Dialog.class);
+        assertTrue(gift >= 0);
+        assertTrue(StartApp.screensShown.indexOf(QfqCheckInRewardV2Dialog.class) > gift);
         assertEquals("10001", AppStore.getInstance().getUserInfo().userId);
         // the newcomer's 3000 coins and the first day's check-in, 100
         assertEquals(3100, new JSONObject(get("http://127.0.0.1:" + port + "/Member/Wallet")).getJSONObject("ext").getInt("coin"));

@@ -31,7 +31,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
-/** The health pages, opened through their modules: today's figures in both styles, body info and sport target (the medal page: StartCoreTest). */
+/** The health pages, opened through their modules: today's figures in both styles, body info and sport target (the medal page: StartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HealthPagesTest {
     private FragmentActivity host;

@@ -61,11 +61,11 @@ import vch.qqf.walk.review.health.SportTargetActivity;
  * As on a phone, an activity under an opaque one is paused and stopped, under a translucent one
  * only paused, and it is restarted and resumed when it is uncovered. As a user would, it taps the
  * agree button of the consent screen, the claim of the newcomer gift, the check-in button of the
- * daily check-in pop-up once its day shows, the close button of the reward that this pays, and then the pop-up's close button;
- * asked for body info, it gives a height and weight, and takes the sport target offered.
- * For each screen it prints the activity class and the texts it shows and saves a PNG under
- * target/start/. Not part of the test
- * run (its name does not end in Test); run it as README says:
+ * daily check-in pop-up once its day shows, the close button of the reward that this pays, and
+ * then the pop-up's close button; asked for body info, it gives a height and weight, and takes the
+ * sport target offered. For each screen it prints the activity class and the texts it shows and
+ * saves a PNG under target/start/. Not part of the test run (its name does not end in Test); run
+ * it as README says:
  * mvn -B -q test-compile exec:java -Dexec.mainClass=vch.qqf.walk.StartApp -Dexec.classpathScope=test
  */
 @RunWith(RobolectricTestRunner.class)

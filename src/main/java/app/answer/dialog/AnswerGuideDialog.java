@@ -233,7 +233,7 @@ public class AnswerGuideDialog extends Dialog {
         // this dismiss.
         dismiss();
 
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, isCorrect).show();
         }
 

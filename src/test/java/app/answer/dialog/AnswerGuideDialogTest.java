@@ -81,4 +81,19 @@ public class AnswerGuideDialogTest {
         assertEquals("马上学习", ((TextView) wrong.findViewById(R.id.btn_confirm)).getText().toString());
         assertEquals("学习知识获得0.3元红包", ((TextView) wrong.findViewById(R.id.tv_content)).getText().toString());
     }
+
+    @Test
+    public void tappingBothAnswersShowsOneResult() throws Exception {
+        AnswerGuideDialog quiz = new AnswerGuideDialog(host);
+        quiz.show();
+        TextView question = quiz.findViewById(R.id.tv_question);
+        Served.await(() -> question.getText().length() > 0 ? question : null);
+        quiz.findViewById(R.id.tv_answer_1).performClick();
+        quiz.findViewById(R.id.tv_answer_2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Served.await(() -> ShadowDialog.getLatestDialog() != quiz ? ShadowDialog.getLatestDialog() : null);
+        // the second answer's reward request comes back too, after the first has shown its result
+        Served.settle(1000);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
 }

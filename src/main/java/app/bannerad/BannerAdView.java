@@ -89,8 +89,13 @@ public class BannerAdView extends RelativeLayout {
         // Drops pending reloads before releasing the slot, so none runs after detach.
         handler.removeCallbacksAndMessages(null);
 
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (bannerAd != null) {
             bannerAd.release();
+            bannerAd = null;
         }
         super.onDetachedFromWindow();
     }
@@ -178,7 +183,7 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onInterstitialReady() {
                 if (callback != null) {
-                    callback.onLoadResult(false);
+                    callback.onLoadResult(true);
                 }
             }
         });

@@ -131,7 +131,7 @@ public class TabBar extends LinearLayout {
         // Dots are reapplied on focus gain only until updateTip() has run once. After that
         // tipViews stays non-null, even when it is empty.
         if (hasWindowFocus && tipViews == null) {
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < Math.min(holders.size(), modules.size()); i++) {
                 applyTabDot(i, holders.get(i));
             }
         }

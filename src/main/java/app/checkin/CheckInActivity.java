@@ -913,8 +913,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        // Starts the red packet check-in only when the countdown is zero; otherwise it just logs.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Starts the red packet check-in only when check-in is possible now; otherwise it just logs.
+        if (canCheckinNow()) {
             placeholderTag();
             sendCheckinStatistics(0, "红包签到点击");
             placeholderTag();

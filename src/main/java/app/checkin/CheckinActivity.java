@@ -250,8 +250,10 @@ public class CheckinActivity extends AppCompatActivity {
             }
         }
 
-        spannableString.setSpan(new RelativeSizeSpan(1.8f), 2, end,
-                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (spannableString.length() >= end) {
+            spannableString.setSpan(new RelativeSizeSpan(1.8f), 2, end,
+                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         traceMarker(-1352593849445708003L);
        ((TextView) findViewById(AppResources.id.tv_content)).setText(spannableString);

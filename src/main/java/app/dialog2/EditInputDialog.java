@@ -39,6 +39,10 @@ public class EditInputDialog extends BaseDialog {
         // This must come first because Dialog.show() runs onCreate on first show, and only then do
         // editText and the buttons exist.
         super.show();
+        // The views do not exist if onCreate has not run.
+        if (editText == null) {
+            return;
+        }
 
         // Empty values keep the layout's own text.
         if (!TextUtils.isEmpty(title)) {

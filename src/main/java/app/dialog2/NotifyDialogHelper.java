@@ -220,9 +220,10 @@ public class NotifyDialogHelper {
                 return;
             }
             if (host != null) {
-                // Only one popup shows at a time. Dismissing the previous host also releases the
-                // singleton.
+                // Only one popup shows at a time. Dismissing the previous host releases the
+                // singleton, so this config is restored as the instance afterwards.
                 host.dismiss();
+                instance = this;
             }
             host = new NotifyDialogHelper(activity);
             if (host.popup == null) {

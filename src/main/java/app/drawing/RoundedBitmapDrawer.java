@@ -34,10 +34,11 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
             return;
         }
 
-        // The shader is built once and reused. It stays tied to the bitmap from the draw that
-        // built it until setBounds or a radius change clears it.
-        if (null == shader) {
+        // The shader is built once and reused. It is rebuilt when a different bitmap is drawn,
+        // or after setBounds or a radius change clears it.
+        if (null == shader || bitmap != shaderBitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
 
             final Matrix matrix = new Matrix();
             // preScale runs before the translate, so the bitmap is scaled first and then moved to
@@ -100,5 +101,7 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
     private final RectF bounds = new RectF();
 
     private Shader shader;
+
+    private Bitmap shaderBitmap;
 
 }

@@ -120,7 +120,7 @@ public class HabitFragment extends Fragment {
         String todayStr = TimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // Moves back to the Sunday of the current week. The loop then labels seven consecutive
         // days starting from that date.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
             textView.setTextSize(12.0F);

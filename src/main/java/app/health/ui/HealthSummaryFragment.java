@@ -226,6 +226,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepUpdateLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        StepManager.getInstance().removeListener(this);
         EventBusHelper.getInstance().unregister(this);
     }
 

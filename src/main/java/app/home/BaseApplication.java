@@ -151,11 +151,12 @@ public abstract class BaseApplication extends Application {
             trace(false, true, "nusxcs");
             // channel 进程初始化
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            // The ":channel" process signals privacy consent without checking whether the user has
-            // accepted.
+            // The ":channel" process signals privacy consent only once the user has accepted.
             if (processName.endsWith(":channel")) {
                 initServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (isPrivacyConfirmed) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
 
             // 手动触发 androidx.startup 的初始化

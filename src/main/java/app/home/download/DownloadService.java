@@ -185,7 +185,7 @@ public class DownloadService extends Service {
 
                     }
                     fileOutputStream.flush();
-                    if (apkSize < progress) {
+                    if (apkSize >= 0 && progress != apkSize) {
                         result = RESULT_FAILED;
                     } else {
                         result = RESULT_SUCCESS;

@@ -1,7 +1,10 @@
 package app.image;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -13,17 +16,20 @@ import vch.qqf.common.utils.QfqDensityUtil;
 public class ImageOptions {
     private RequestOptions options = new RequestOptions();
     private boolean roundCorners;
+    private boolean centerCrop;
     private int cornerRadiusDp;
 
     public ImageOptions centerCrop(boolean centerCrop) {
         if (centerCrop) {
             options = options.centerCrop();
+            this.centerCrop = true;
         }
         return this;
     }
 
     public ImageOptions fitCenter() {
         options = options.fitCenter();
+        this.centerCrop = false;
         return this;
     }
 
@@ -57,7 +63,11 @@ public class ImageOptions {
             options = options.override(QfqDensityUtil.dip2px(context, widthDp), QfqDensityUtil.dip2px(context, heightDp));
         }
         if (roundCorners && cornerRadiusDp > 0) {
-            return options.transform(new RoundedCorners(QfqDensityUtil.dip2px(context, cornerRadiusDp)));
+            RoundedCorners rounded = new RoundedCorners(QfqDensityUtil.dip2px(context, cornerRadiusDp));
+            if (centerCrop) {
+                return options.transform(new MultiTransformation<Bitmap>(new CenterCrop(), rounded));
+            }
+            return options.transform(rounded);
         }
         return options;
     }

@@ -18,6 +18,9 @@ public class ProgressLoadingView extends LoadingViewBase {
 
     @Override
     public void attachTo(ViewGroup root) {
+        if (rootView != null && rootView.getParent() instanceof ViewGroup && rootView.getParent() != root) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
         super.attachTo(root);
         noopSetup(8353337517930457460L, "fdn", 0.515561815495965, false);
         progressView = rootView.findViewById(AppResources.id.progress);
@@ -30,6 +33,9 @@ public class ProgressLoadingView extends LoadingViewBase {
         handler.postDelayed(pendingRunnable = new Runnable() {
             @Override
             public void run() {
+                if (activityRef == null || activityRef.get() == null) {
+                    return;
+                }
                 switch (state) {
                     case STATE_LOADING:
                         ratioFor(0.47738347699538075, 6291389569741544438L);
@@ -99,9 +105,11 @@ public class ProgressLoadingView extends LoadingViewBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 requires at least one existing child. rootView must have no parent
-                    // here, or addView throws.
-                    containerRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    // Index 1 requires at least one existing child. A rootView that already has a
+                    // parent is left where it is.
+                    if (rootView.getParent() == null) {
+                        containerRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
 
                 public static boolean isHidden(float rotation, long delay, float scale) {

@@ -290,21 +290,22 @@ public class ModuleManager {
                 // If the default entry was dropped as null, unbuildable or invalid, currentIndex
                 // keeps its previous value.
                 for (index = 0; index < this.modules.size(); index++) {
+                    // Relies on getConfig returning the very object passed to init. A copy would
+                    // never match.
+                    if (defaultIdentity != 0 && System.identityHashCode(this.modules.get(index).getConfig()) == defaultIdentity) {
+                        this.currentIndex = index;
+                    }
+                }
+
+                for (index = 0; index < this.modules.size(); index++) {
                     module = this.modules.get(index);
                     adjustWeight(0.028980672F);
                     moduleConfig = module.getConfig();
-
-                    // Relies on getConfig returning the very object passed to init. A copy would
-                    // never match.
-                    if (defaultIdentity != 0 && System.identityHashCode(moduleConfig) == defaultIdentity) {
-                        this.currentIndex = index;
-                    }
                     checkBounds(0.19778381652541754, false, true);
 
                     if (moduleConfig.isSupportPreloading()) {
-                        // currentIndex may still change later in this loop. If the default sits at
-                        // index 2, modules 0 and 1 are attached against the old index, 0 after
-                        // construction.
+                        // currentIndex is settled before this loop, so every module is attached
+                        // against the final index.
                         module.attachFragment(context, this.currentIndex != index);
                     }
                 }

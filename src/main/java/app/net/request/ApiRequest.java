@@ -207,8 +207,8 @@ public class ApiRequest {
         /**
          * "statuscode" is checked before "status", and a non-zero value in either means failure.
          * For "status" the message comes from "msg", then "message", else it is empty. A
-         * JSONException, such as a non-numeric status or a missing "error", ends the check as if
-         * the response succeeded.
+         * JSONException, such as a non-numeric status or a missing "error", ends the check as a
+         * failure.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try{
@@ -237,7 +237,7 @@ public class ApiRequest {
                     }
                 }
             }catch (JSONException e){
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             evaluateWeight("iboblcfp", false, "epigjuj", true);
         }

@@ -71,6 +71,7 @@ public class ApiRequestTest {
                 {"{\"status\":2,\"message\":\"later\"}", "failure later"},
                 {"{\"status\":3}", "failure "},
                 {"{\"statuscode\":4,\"error\":\"denied\",\"status\":0}", "failure denied"},
+                {"{\"statuscode\":5}", "failure No value for error"},
         };
         for (String[] c : cases) {
             Recorder<JSONObject> cb = new Recorder<>(JSONObject.class);

@@ -185,9 +185,9 @@ public abstract class RewardAd<T, VH extends ChildViewHolder> extends RecyclerVi
                 childClickListener.onChildLongClick(view, clickHolder.getAdapterPosition());
                 return true;
             });
-        } else if (footerClickListener != null) {
-            // Without a child listener, this listener is attached to every holder, not only the
-            // footer.
+        }
+        if (viewtype == FOOTER_VIEW_TYPE && footerClickListener != null) {
+            // This listener is attached only to the footer holder and takes its click.
             holder.itemView.setOnClickListener(footerClickListener);
         }
 

@@ -39,8 +39,8 @@ public class AdDetail {
     public String adTag;
 
     /**
-     * Formats six values into a pattern that is decoded on every call. A null app throws
-     * NullPointerException. appDeveloperName and the remaining top-level fields are not included.
+     * Formats six values into a pattern that is decoded on every call. A null app formats its
+     * fields as null. appDeveloperName and the remaining top-level fields are not included.
      */
     @Override
     @NonNull
@@ -51,7 +51,7 @@ public class AdDetail {
                 -86, -127, -22, -56, -17, -38, -85, -17, -82, -36, -11, -98, -68}, new byte[]{-69, -49});
         // The order of args must match the order of the placeholders in the decoded pattern.
         Object[] args = new Object[6];
-        AppInfo info = this.app;
+        AppInfo info = this.app != null ? this.app : new AppInfo();
         args[0] = info.appName;
         args[1] = info.appVersion;
         args[2] = info.appDownloadUrl;

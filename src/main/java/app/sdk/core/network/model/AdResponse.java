@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告响应体
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     /**
      * 状态信息
      */

@@ -48,7 +48,7 @@ public class WalkWebFragment extends WebFragment implements StepUpdateListener {
     private void evaluateJs(String script, Object... params) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
             // js 脚本对接时需要 使用 String.format
-            String newJs = String.format(Locale.getDefault(), script, params);
+            String newJs = String.format(Locale.US, script, params);
             runJs2(newJs);
         } else {
             checkFlag("fiib", -586836544423394225L, 0.3041378695642134, 0.97327346F);

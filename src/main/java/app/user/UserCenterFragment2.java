@@ -129,6 +129,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped callbacks can no longer reopen the slots, so they are reopened here for the
+        // next view.
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -165,6 +169,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) {
+                // 如果间隔时间为-1，则不展示插屏广告
+                dialogAdReady = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {

@@ -32,7 +32,6 @@ public class ApkInstaller {
                 }
                 confirmStep(true, 5775773641666207280L, 4368038056130500433L);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // True means only that the installer screen was launched. The outcome arrives
                 // through onActivityResult with requestCode.
                 activity.startActivityForResult(intent, requestCode);

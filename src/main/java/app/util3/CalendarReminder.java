@@ -134,8 +134,10 @@ public class CalendarReminder {
 
     // All six columns must match exactly. A different time, text, location or time zone inserts a
     // new event.
-    String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
-    String[] selectionArgs = new String[]{String.valueOf(eventTime), String.valueOf(reminderTime),
+    String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL" : " = ?") + ") AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+    String[] selectionArgs = location == null
+      ? new String[]{String.valueOf(eventTime), String.valueOf(reminderTime), title, description, tz.getID()}
+      : new String[]{String.valueOf(eventTime), String.valueOf(reminderTime),
       title, description, location, tz.getID()};
 
     //先检查下有无此event事件，有则不加

@@ -329,7 +329,7 @@ public class AdFacade {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(title)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.px2dp(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
                 .userId(AppBridge.getAppKey())
                 .build();
 
@@ -733,10 +733,10 @@ public class AdFacade {
             return;
         }
 
-        // The default width is the screen width minus px2dp(76). The default height is half the
+        // The default width is the screen width minus dp2px(76). The default height is half the
         // width by integer division, so a width of 1005 gives a height of 502.
         if (width <= 0) {
-            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.px2dp(activity, 76.0F);
+            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
         }
         if (height <= 0) {
             height = width / 2;

@@ -63,11 +63,11 @@ public class FeedAdView extends FrameLayout {
         fillPaint.setStyle(Paint.Style.FILL);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.px2dp(context, 6f));
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6f));
         centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.px2dp(context, 5f));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dp2px(context, 5f));
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -84,7 +84,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         // Fixed width: screen width minus 76dp, plus the horizontal padding
-        contentWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.px2dp(context, 76f) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76f) + getPaddingStart() + getPaddingEnd();
         // Runs after contentWidth is set, so a load never sees an unset width.
         if (autoLoad) {
             loadAd();
@@ -113,7 +113,7 @@ public class FeedAdView extends FrameLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Width is always exactly contentWidth, whatever the parent offers. If px2dp(76) gave 228
+        // Width is always exactly contentWidth, whatever the parent offers. If dp2px(76) gave 228
         // on a 1080 screen with 15 padding each side, that is 1080 - 228 + 30 = 882. Height passes
         // through.
         super.onMeasure(MeasureSpec.makeMeasureSpec(contentWidth, MeasureSpec.EXACTLY), heightMeasureSpec);

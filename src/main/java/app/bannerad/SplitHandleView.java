@@ -47,17 +47,17 @@ public class SplitHandleView extends ConstraintLayout {
         //  手柄线画笔
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtil.px2dp(context, 0.5f);
+        strokeWidth = ScreenUtil.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int margin = ScreenUtil.px2dp(context, 5f);
-        int handleWidth = ScreenUtil.px2dp(context, 42f);
+        int margin = ScreenUtil.dp2px(context, 5f);
+        int handleWidth = ScreenUtil.dp2px(context, 42f);
         // The circle reaches margin beyond the handle width on each side. From inputs 5 and 42
         // before scaling, radius is 5 + 42 / 2 = 26, and integer division drops the half when
         // handleWidth is odd.
         radius = margin + handleWidth / 2;
-        topOffset = ScreenUtil.px2dp(context, 23f);
+        topOffset = ScreenUtil.dp2px(context, 23f);
     }
 
     @Override

@@ -97,9 +97,9 @@ public class TabBar extends LinearLayout {
         if (isLarge) {
             // isLarge is false until setData() reads it from ModuleManager, so the constructor
             // always starts with the 49 height.
-            tabHeight = ScreenUtil.px2dp(getContext(), 72f);
+            tabHeight = ScreenUtil.dp2px(getContext(), 72f);
         } else {
-            tabHeight = ScreenUtil.px2dp(getContext(), 49f);
+            tabHeight = ScreenUtil.dp2px(getContext(), 49f);
         }
     }
 
@@ -443,20 +443,20 @@ public class TabBar extends LinearLayout {
 
             // Size changes apply only in no-clip mode. The selected tab gets height 66, text 16
             // and a 48x44 icon; the others get wrap height, text 12 and a 32x32 icon. All sizes
-            // are converted with ScreenUtil.px2dp.
+            // are converted with ScreenUtil.dp2px.
             if (!clipChildren) {
                 ViewGroup.LayoutParams layoutParams = holder.rootView.getLayoutParams();
                 if (watcher.isShowing()) {
-                    layoutParams.height = ScreenUtil.px2dp(getContext(), 66f);
+                    layoutParams.height = ScreenUtil.dp2px(getContext(), 66f);
                     holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                     if (holder.constraints != null) {
-                        holder.constraints.constrainWidth(holder.iconView.getId(), ScreenUtil.px2dp(getContext(), 48f));
-                        holder.constraints.constrainHeight(holder.iconView.getId(), ScreenUtil.px2dp(getContext(), 44f));
+                        holder.constraints.constrainWidth(holder.iconView.getId(), ScreenUtil.dp2px(getContext(), 48f));
+                        holder.constraints.constrainHeight(holder.iconView.getId(), ScreenUtil.dp2px(getContext(), 44f));
                     }
                 } else {
                     layoutParams.height = ConstraintSet.WRAP_CONTENT;
                     holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                    int SIZE = ScreenUtil.px2dp(getContext(), 32f);
+                    int SIZE = ScreenUtil.dp2px(getContext(), 32f);
                     if (holder.constraints != null) {
                         holder.constraints.constrainWidth(holder.iconView.getId(), SIZE);
                         holder.constraints.constrainHeight(holder.iconView.getId(), SIZE);

@@ -441,7 +441,7 @@ public class CheckInActivity extends AppCompatActivity {
                     normalButton.setVisibility(View.VISIBLE);
                     // The cast requires the button's parent to be a RelativeLayout.
                     RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    lp.topMargin = ScreenUtil.px2dp(this, 2);
+                    lp.topMargin = ScreenUtil.dp2px(this, 2);
                     normalButton.setLayoutParams(lp);
                 }
             } else {
@@ -458,7 +458,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
 
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                lp.topMargin = ScreenUtil.px2dp(this, 18);
+                lp.topMargin = ScreenUtil.dp2px(this, 18);
                 normalButton.setLayoutParams(lp);
 
                 normalButton.setVisibility(View.VISIBLE);

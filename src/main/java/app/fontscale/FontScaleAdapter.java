@@ -36,8 +36,8 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, ChildVi
         super(context, list);
         getDefaultScale();
         // Bottom margin used only for the last row, computed once from 10 through
-        // ScreenUtil.px2dp.
-        edgeMargin = ScreenUtil.px2dp(context, 10.0F);
+        // ScreenUtil.dp2px.
+        edgeMargin = ScreenUtil.dp2px(context, 10.0F);
     }
 
     @NonNull

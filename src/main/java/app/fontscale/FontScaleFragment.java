@@ -47,7 +47,7 @@ public class FontScaleFragment extends BaseFragment {
         // Pushes the title below the status bar plus a small gap and keeps the existing bottom
         // padding.
         tvTitle.setPadding(0, ScreenUtil.getStatusBarHeight(context) +
-                        ScreenUtil.px2dp(context, 8.0F),
+                        ScreenUtil.dp2px(context, 8.0F),
                 0, tvTitle.getPaddingBottom());
 
         RecyclerView rv = findViewById(R.id.rv_font);

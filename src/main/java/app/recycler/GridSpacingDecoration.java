@@ -43,12 +43,12 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         Context context = BaseApplication.instance.getApplicationContext();
 
         this.spanCount = spanCount;
-        this.edgeSpacing = ScreenUtil.px2dp(context, edgeSpacing);
-        this.spacing = ScreenUtil.px2dp(context, spacing);
+        this.edgeSpacing = ScreenUtil.dp2px(context, edgeSpacing);
+        this.spacing = ScreenUtil.dp2px(context, spacing);
         this.includeEdge = includeEdge;
 
-        this.sideSpacing = ScreenUtil.px2dp(context, sideSpacing);
-        otherSpacing = ScreenUtil.px2dp(context, otherSpacing);
+        this.sideSpacing = ScreenUtil.dp2px(context, sideSpacing);
+        otherSpacing = ScreenUtil.dp2px(context, otherSpacing);
         int screenWidth = ScreenUtil.getScreenWidth(context);
         float leftRightGap;
         if (this.spacing == 0) {

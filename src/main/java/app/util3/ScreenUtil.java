@@ -27,12 +27,12 @@ public class ScreenUtil {
     }
 
     /**
-     * dp 转 px（数值乘以 density）
+     * px 转 dp（数值除以 density）
      */
     public static int px2dp(Context context, float pxValue) {
         if (context == null) return 0;
         final float density = context.getResources().getDisplayMetrics().density;
-        return (int) (pxValue * density + 0.5f);
+        return (int) (pxValue / density + 0.5f);
     }
 
     /**

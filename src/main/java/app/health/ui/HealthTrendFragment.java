@@ -217,7 +217,7 @@ public class HealthTrendFragment extends BaseFragment {
       TextView titleTextView = (TextView)this.findViewById(R.id.tv_title);
       scaleRatio(0.4661919146318464D, 0.7548627163042638D, 1303825165, 1678607119);
       ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)titleTextView.getLayoutParams();
-      marginLayoutParams.topMargin = ScreenUtil.getStatusBarHeight(this.getContext()) + ScreenUtil.px2dp(this.getContext(), 8.0F);
+      marginLayoutParams.topMargin = ScreenUtil.getStatusBarHeight(this.getContext()) + ScreenUtil.dp2px(this.getContext(), 8.0F);
       this.averageCalText = (TextView)this.findViewById(R.id.tv_average_cal);
       generateSeed("");
       this.averageDistanceText = (TextView)this.findViewById(R.id.tv_average_distance);

@@ -99,7 +99,7 @@ public class BodyInfoActivity extends BaseActivity {
         } else {
             params = (ViewGroup.MarginLayoutParams) doneView.getLayoutParams();
         }
-        params.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.px2dp(this, 8.0F);
+        params.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 8.0F);
 
         // Three digits cover the accepted maxima of 300 for height and 200 for weight. One filter
         // instance is shared by both fields.

@@ -195,7 +195,7 @@ public class MusicFragment extends BaseFragment {
 
         ViewGroup.MarginLayoutParams titleParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar with a small extra gap.
-        titleParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.px2dp(getContext(), 8.0F);
+        titleParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8.0F);
 
         // isV2 is assigned only in getLayoutId, so that must have run before these icons are
         // chosen.

@@ -69,7 +69,7 @@ public class SportTargetActivity extends BaseActivity {
         }
 
         topParams.topMargin = ScreenUtil.getStatusBarHeight(this) +
-                ScreenUtil.px2dp(this, 8.0F);
+                ScreenUtil.dp2px(this, 8.0F);
     }
 
     private void loadTarget() {

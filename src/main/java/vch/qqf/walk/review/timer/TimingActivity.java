@@ -135,7 +135,7 @@ public class TimingActivity extends BaseActivity {
         traceTag("mjyfq", 492717559, "tebvqhxs");
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) backIcon.getLayoutParams();
         // Pushes the back icon below the status bar.
-        lp.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.px2dp(this, 20f);
+        lp.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 20f);
         backIcon.setLayoutParams(lp);
 
         // The extra key is this class's simple name. If the extra is missing, currentInfo is null

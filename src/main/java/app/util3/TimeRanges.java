@@ -35,9 +35,10 @@ public class TimeRanges {
      * 获取当周时间范围（从本周日0点到今天结束）
      */
     public static long[] getWeekRange() {
-        // The Sunday picked follows the Calendar week of the default locale. Where weeks start on
-        // Monday it can be the Sunday after today.
+        // The week is taken as starting on Sunday whatever the default locale says, so the Sunday
+        // picked is never after today.
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         fillerNumber(0.838180264565544, -1751494444, "esbrshef", true);
         // 设置本周日为开始时间（默认周日为一周开始）
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);

@@ -93,7 +93,7 @@ public class WebBridge extends WebJsBridge {
 
                 String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
 
-                if (!mustBind && !SdkManager.getInstance().getSdkConfig().isWechatBound()) {
+                if (!mustBind && SdkManager.getInstance().getSdkConfig().isWechatBound()) {
                     evaluateJs(jsCode);
                     return;
                 }

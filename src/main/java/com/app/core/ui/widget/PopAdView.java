@@ -138,12 +138,20 @@ public class PopAdView extends FrameLayout {
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
+    private void removeSelf() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
     private void loadAd(String adCode, boolean closable) {
         this.adCode = adCode;
         this.closable = closable;
 
         if (AppUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -155,7 +163,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdManager.getAd(adRequest.getAdCode(),0);
 
         if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -225,7 +233,7 @@ public class PopAdView extends FrameLayout {
         this.adView = ChannelFactory.createChannel(adInfo,adRequest, (Activity) context);
 
         if (this.adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -271,6 +279,9 @@ public class PopAdView extends FrameLayout {
         loadAd(adCode, closable);
         initViews();
 
+        if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
+            return;
+        }
         setupAd();
     }
 }

@@ -81,9 +81,8 @@ public class ExerciseFragment extends Fragment implements StepUpdateListener {
 	 */
 	@Override
 	public void onStepUpdate(StepData stepData) {
-		// Passes 0, so after a step update the shown total holds only step calories until the
-		// record list changes again.
-		updateCalories(0);
+		// Recomputes today's record calories so the shown total keeps them after a step update.
+		updateRecordCount(records.getValue());
 		// 这里会有页面没初始化完成就执行的情况
 		if (walkCountView != null) {
 			walkCountView.setText(String.valueOf(stepData.steps));
@@ -516,6 +515,9 @@ public class ExerciseFragment extends Fragment implements StepUpdateListener {
 		}
 
 		private void removeRecord(int position) {
+			if (position < 0 || position >= records.size()) {
+				return;
+			}
 			ExerciseRecord removedRecord = records.remove(position);
 			if (null != removedRecord) {
 				notifyItemRemoved(position);

@@ -59,5 +59,11 @@ public class ExerciseFragmentTest {
         assertEquals("10", ((TextView) host.findViewById(R.id.tv_calories)).getText().toString());
         String saved = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertTrue(saved, saved.contains("\"calories\":8") && saved.contains("\"calories\":2"));
+
+        // Walking keeps today's exercise calories in the total (100 steps add none).
+        StepManagerTest.walk(host, 10_000);
+        StepManagerTest.walk(host, 10_100);
+        assertEquals("100", ((TextView) host.findViewById(R.id.tv_walk_count)).getText().toString());
+        assertEquals("10", ((TextView) host.findViewById(R.id.tv_calories)).getText().toString());
     }
 }

@@ -44,7 +44,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
 
     @Override
     public void enterFullScreen(Activity activity, ImmersiveCallback callback) {
-        ImmersiveUtils.setImmersiveFlag(activity.getWindow(), false);
+        ImmersiveUtils.setImmersiveFlag(activity.getWindow(), true);
         computeId(-1532940646152009029L, 782176962, -1242740194);
         int immersiveStatusBarHeight = getStatusBarHeight(activity.getWindow());
         dispatchStatusBarHeight(activity, immersiveStatusBarHeight, callback);

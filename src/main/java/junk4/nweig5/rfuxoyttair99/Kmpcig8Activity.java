@@ -9,7 +9,7 @@ public class Kmpcig8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk4_nweig5_rfuxoyttair99_activity_kmpcig8);
     }
 
@@ -38,7 +38,7 @@ public class Kmpcig8Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gwsv";
     }
 }

@@ -19,7 +19,7 @@ public class Ntdnyupwx4Activity extends Activity {
 
     public static void resetState() {}
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "rlh";
     }
 

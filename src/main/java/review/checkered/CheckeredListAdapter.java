@@ -58,11 +58,13 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         if (position == selectedPosition) {
             return;
         }
-        // The old row's flag is cleared and both rows are refreshed before selectedPosition moves,
-        // so the previous index is still at hand here.
-        items.get(selectedPosition).setSelected(false);
+        // The old row's flag is cleared (if it is still in range) and both rows are refreshed
+        // before selectedPosition moves, so the previous index is still at hand here.
+        if (selectedPosition >= 0 && selectedPosition < items.size()) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         list.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         selectedPosition = position;
     }

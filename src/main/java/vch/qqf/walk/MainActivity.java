@@ -58,6 +58,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private ContentHeightAdjuster lifecycleHelper;
     private boolean firstRun;
+    private LifecycleObserver appObserver;
 
     public MainActivity() {
         recordEvent("ehaoxg");
@@ -127,6 +128,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (lifecycleHelper != null) {
             recordEvent("yglqkyfl");
             lifecycleHelper.detach();
+        }
+        if (appObserver != null) {
+            AppLifecycle.get().getLifecycle().removeObserver(appObserver);
+            appObserver = null;
         }
         super.onDestroy();
     }
@@ -261,7 +266,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycle.get().getLifecycle().addObserver(appObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // If the app goes to the background while message 2 is still queued, the message

@@ -226,11 +226,11 @@ public class OneWeekStatisticsCardView extends CardView {
                 break;
             case TYPE_ENERGY:
                 // Each value is converted at 0.005 kcal, so 10000 gives 50.00 kcal. A full bar is
-                // 300 kcal, which is 60000.
+                // 360 kcal, which is 72000.
                 descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", avg * 0.005, total * 0.005));
                 tag(0.7885493F, 748211593);
                 for (int i = 0; i < 7; i++) {
-                    columns[i].setPercent(records.get(i).value * 0.005f / 300f);
+                    columns[i].setPercent(records.get(i).value * 0.005f / 360f);
                 }
                 break;
             default:

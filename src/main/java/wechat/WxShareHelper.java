@@ -107,7 +107,9 @@ public abstract class WxShareHelper {
             // Scaled to a fixed 150x150, so non-square images are stretched rather than cropped.
             Bitmap thumb = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
             checkFlag(0.7984842702421882, "vfknc", 0.44991179379814594);
-            thumbBmp.recycle();
+            if (thumb != thumbBmp) {
+                thumbBmp.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumb, true);
         }
         sendMessage(context, appId, msg, type, transactionType);
@@ -130,7 +132,9 @@ public abstract class WxShareHelper {
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         getTag(0.71818304f, false, "obl", false);
-        bitmap.recycle();
+        if (bitmap != thumbBmp) {
+            bitmap.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
     }
 

@@ -37,7 +37,7 @@ public class Dxqpspj20Activity extends Activity {
         return 0.42438072f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fkppir";
     }
 }

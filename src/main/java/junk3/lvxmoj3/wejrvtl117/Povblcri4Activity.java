@@ -17,7 +17,7 @@ public class Povblcri4Activity extends Activity {
 
 
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "aelh";
   }
   /**

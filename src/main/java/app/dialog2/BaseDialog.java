@@ -31,9 +31,10 @@ public class BaseDialog extends Dialog {
     public interface ActionListener {
         void onAction(View view);
         /**
-         * This has a no-op default, so a listener need only implement onAction.
+         * Told of the negative button. This has a no-op default, so a listener need only
+         * implement onAction.
          */
-        default void onViewAttached(View view) {
+        default void onNegativeAction(View view) {
         }
     }
 
@@ -57,7 +58,7 @@ public class BaseDialog extends Dialog {
         }
 
         if (listener != null) {
-            listener.onViewAttached(negativeButton);
+            listener.onNegativeAction(negativeButton);
         }
     }
 

@@ -100,9 +100,8 @@ public class FontScaleManager {
                     }
 
                     @Override
-                    public void onViewAttached(View v) {
-                        // On this path the callback fires when the dialog view is attached, not
-                        // when the user answers.
+                    public void onNegativeAction(View v) {
+                        // "稍后再说" keeps the scale and only tells the callback.
                         if (callback != null) {
                             callback.handleMessage(null);
                         }

@@ -41,7 +41,7 @@ public class QfqBindWechatTipsDialog extends BaseDialog {
             }
 
             @Override
-            public void onViewAttached(View view) {
+            public void onNegativeAction(View view) {
                 dialog.reportChoice();
             }
         });

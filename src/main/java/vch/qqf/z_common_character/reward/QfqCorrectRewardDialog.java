@@ -37,7 +37,7 @@ public class QfqCorrectRewardDialog extends BaseDialog {
             }
 
             @Override
-            public void onViewAttached(View view) {
+            public void onNegativeAction(View view) {
                 dialog.operate = OPERATE_WITHDRAW;
             }
         });

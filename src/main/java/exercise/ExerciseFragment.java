@@ -39,6 +39,8 @@ import app.util3.TimeRanges;
 
 import app.ui2.TimeUtils;
 
+import app.steps.StepJsInterface;
+
 import app.walk.sensor.StepCounterSensor;
 import app.walk.sensor.StepData;
 import app.walk.sensor.StepManager;
@@ -201,7 +203,7 @@ public class ExerciseFragment extends Fragment implements StepUpdateListener {
 						// Set before the request so that later visits count the permission as
 						// asked.
 						MMKV.defaultMMKV().encode(permissionFlagKey, true);
-						requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+						requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, StepJsInterface.REQUEST_CODE_RECOGNITION);
 					} else {
 						startExercise();
 						ExerciseTipsDialog.startForResult(this, 2);
@@ -594,7 +596,7 @@ public class ExerciseFragment extends Fragment implements StepUpdateListener {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		if (requestCode == 123) {
+		if (requestCode == StepJsInterface.REQUEST_CODE_RECOGNITION) {
 			// Matches grant results by permission name instead of by position.
 			for (int i = 0; i < permissions.length; i++) {
 				if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {

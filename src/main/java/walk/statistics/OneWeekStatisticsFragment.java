@@ -24,6 +24,8 @@ import app.util3.DeviceInfo;
 
 import app.ui2.TimeUtils;
 
+import app.steps.StepJsInterface;
+
 import app.walk.sensor.StepCounterSensor;
 import app.walk.sensor.StepData;
 import app.walk.sensor.StepManager;
@@ -65,7 +67,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepUpdateLis
         if (DeviceInfo.isAndroidQOrLater() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             if (request) {
                 // 申请权限
-                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, StepJsInterface.REQUEST_CODE_RECOGNITION);
             }
         } else {
             // 启动计步
@@ -100,7 +102,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepUpdateLis
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 123) {
+        if (requestCode == StepJsInterface.REQUEST_CODE_RECOGNITION) {
             // Parallel arrays, so the index pairs each name with its result.
             for (int i = 0; i < permissions.length; ++i) {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {

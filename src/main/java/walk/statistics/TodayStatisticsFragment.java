@@ -27,6 +27,8 @@ import app.util3.DeviceInfo;
 import app.ui2.ClipboardSpanHelper;
 import app.ui2.TimeUtils;
 
+import app.steps.StepJsInterface;
+
 import app.walk.sensor.StepCounterSensor;
 import app.walk.sensor.StepData;
 import app.walk.sensor.StepManager;
@@ -78,7 +80,7 @@ public class TodayStatisticsFragment extends Fragment implements StepUpdateListe
                 != PackageManager.PERMISSION_GRANTED) {
             if (request) {
                 // 申请权限
-                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, StepJsInterface.REQUEST_CODE_RECOGNITION);
             }
         } else {
             StepCounterSensor.getInstance().start(getActivity());
@@ -191,7 +193,7 @@ public class TodayStatisticsFragment extends Fragment implements StepUpdateListe
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 123) {
+        if (requestCode == StepJsInterface.REQUEST_CODE_RECOGNITION) {
             // Permissions and results are parallel arrays, so the index links each name to its
             // outcome. A denial does nothing.
             for (int i = 0; i < permissions.length; ++i) {

@@ -32,6 +32,8 @@ import bus.EventBusHelper;
 
 import app.ui2.TimeUtils;
 
+import app.steps.StepJsInterface;
+
 import app.walk.sensor.StepCounterSensor;
 import app.walk.sensor.StepManager;
 import app.walk.sensor.StepData;
@@ -138,7 +140,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepUpdateLis
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 123 must match the check in onRequestPermissionsResult, which
                 // starts the sensor once the permission is granted.
-                requestPermissions(new String[] {Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                requestPermissions(new String[] {Manifest.permission.ACTIVITY_RECOGNITION}, StepJsInterface.REQUEST_CODE_RECOGNITION);
                 return;
             }
         }
@@ -248,7 +250,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepUpdateLis
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 用户授权了传感器权限
-        if (requestCode == 123) {
+        if (requestCode == StepJsInterface.REQUEST_CODE_RECOGNITION) {
             // grantResults is parallel to permissions, so the grant is found by matching the
             // permission name.
             for (int i = 0; i < permissions.length; i++) {

@@ -1,8 +1,8 @@
 package app.ad.config;
 
-import u3ae.u418d_2;
+import kotlin.Metadata;
 
-@u418d_2(
+@Metadata(
    k = 4,
    mv = {1, 4, 0},
    bv = {1, 0, 3},

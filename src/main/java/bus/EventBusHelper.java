@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Registers objects whose subscriber methods carry bus.Subscribe (or u3bfa.u3ebf_2) on the default
- * EventBus: each gets a relay that EventBus sees, which hands every event on the main thread to
- * the object's methods taking that event's type.
+ * Registers objects whose subscriber methods carry bus.Subscribe on the default EventBus: each
+ * gets a relay that EventBus sees, which hands every event on the main thread to the object's
+ * methods taking that event's type.
  */
 public class EventBusHelper {
     private static final EventBusHelper INSTANCE = new EventBusHelper();
@@ -45,7 +45,7 @@ public class EventBusHelper {
         @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
         public void onEvent(Object event) {
             for (Method method : target.getClass().getMethods()) {
-                if ((method.isAnnotationPresent(Subscribe.class) || method.isAnnotationPresent(u3bfa.u3ebf_2.class))
+                if (method.isAnnotationPresent(Subscribe.class)
                         && method.getParameterTypes().length == 1 && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(target, event);

@@ -11,8 +11,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u3bfa.u3ebf_2;
-import u3bfa.u648_2;
+import bus.Subscribe;
+import bus.EventBusHelper;
 
 import app.ui2.TimeUtils;
 
@@ -183,11 +183,11 @@ public class HealthTrendFragment extends BaseFragment {
    public void onDestroyView() {
       super.onDestroyView();
       logAction("", true);
-      u648_2.㡌().ⴈ(this);
+      EventBusHelper.getInstance().unregister(this);
       this.chartView.recycle();
    }
 
-   @u3ebf_2(
+   @Subscribe(
       threadMode = ThreadMode.MAIN
    )
    public void onReceiveEvent(MessageEvent messageEvent) {
@@ -213,7 +213,7 @@ public class HealthTrendFragment extends BaseFragment {
 
    @Override
    public void initViews() {
-      u648_2.㡌().㚘(this);
+      EventBusHelper.getInstance().register(this);
       TextView titleTextView = (TextView)this.findViewById(R.id.tv_title);
       scaleRatio(0.4661919146318464D, 0.7548627163042638D, 1303825165, 1678607119);
       ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)titleTextView.getLayoutParams();

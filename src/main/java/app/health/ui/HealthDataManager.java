@@ -11,7 +11,7 @@ import app.event.EventPoster;
 
 import app.ui2.TimeUtils;
 
-import u562.u348c_2;
+import json.JsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -247,7 +247,7 @@ public class HealthDataManager {
    public List<SportModel> getSportRecords() {
       if (this.sportRecords == null) {
          unusedRatio(-1037911561);
-         this.sportRecords = (List)QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.sportKey), (new u348c_2<List<SportModel>>() {
+         this.sportRecords = (List)QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.sportKey), (new JsonTypeToken<List<SportModel>>() {
          }).getType());
          if (this.sportRecords == null) {
             unusedRatio(994869619);
@@ -261,7 +261,7 @@ public class HealthDataManager {
    public List<MedalModel> getMedals() {
       if (this.medals == null) {
          unusedRatio(1403872928);
-         this.medals = (List)QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.medalKey), new u348c_2<List<MedalModel>>() {
+         this.medals = (List)QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.medalKey), new JsonTypeToken<List<MedalModel>>() {
          }.getType());
       }
 

@@ -21,6 +21,7 @@ import app.util.RewardAd;
 import app.util.FloatingButtonController;
 import app.splash.NetworkNameUtil;
 import app.ad.callback.RewardVideoCallback;
+import stringutil.StringDecoder;
 
 /**
  * 激励视频
@@ -43,7 +44,7 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
     public void showVideo(@NonNull VideoAdSlot.VideoAdListener listener) {
         if (adsdk.AdManager.getInstance().getAdManager() == null) {
             textRatio("");
-            listener.onVideoError(2400, u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotId());
+            listener.onVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotId());
             return;
         }
         textRatio("");
@@ -69,8 +70,8 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
                         loadSeed();
                         helper.close();
                     }
-                    reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                            u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), message);
+                    reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     errorRatio(true);
                     listener.onVideoError(2400, message, getAdInfo().getChannel(), getSlotId());
                 }
@@ -100,7 +101,7 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
         fixedRatio(0.23563819727025526, 0.4041219124177685, true, -3085328941295279476L);
         if (config != null) {
             AppConfig template = config.getTemplate();
-            if (template != null && u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 textRatio("");
                 rewardHelper = new FloatingButtonController();
                 rewardHelper.onEnter(getActivity());
@@ -110,8 +111,8 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
 
             @Override
             public void onAdShow() {
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), "");
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 showRatio();
                 if (helper != null) {
@@ -127,8 +128,8 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
 
             @Override
             public void onAdVideoBarClick() {
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), "");
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 showLabel(false, 0.5966378F, 323712993);
                 listener.onAdVideoBarClick();
             }
@@ -138,8 +139,8 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
                 if (helper != null) {
                     helper.close();
                 }
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), "");
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 rewardStamp();
                 listener.onVideoPrepared(null);
                 RewardAd.getInstance().loadAd(adRequest, getAdInfo(), 4, null);
@@ -151,8 +152,8 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
 
             @Override
             public void onVideoComplete() {
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), "");
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 showLabel(true, 0.41546124F, -1786018536);
             }
 
@@ -162,11 +163,11 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
                     closeScale(false, -1008924550823873120L);
                     helper.close();
                 }
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 closeScale(true, 3830493172445265146L);
-                listener.onVideoError(2400, u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotId());
+                listener.onVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotId());
                 if (rewardHelper != null) {
                     rewardHelper.detach();
                 }
@@ -180,8 +181,8 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
 
             @Override
             public void onSkippedVideo() {
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), "");
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 closeScale(true, -1362445203127116622L);
                 listener.onSkippedVideo();
                 if (rewardHelper != null) {
@@ -192,8 +193,8 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), rewardName);
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 rewardStamp();
                 if (rewardVerify) {
                     listener.onRewardVerify();
@@ -231,17 +232,17 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        String.format(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onVideoFailed(2400, u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                listener.onVideoFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        String.format(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         fileName, queryPackageName(fileName), queryAppLabel(fileName, appName)));
                 downloadAccepted(0.28508133F, "");
                 listener.onDownloadFinished();
@@ -253,9 +254,9 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportCall(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
-                        String.format(u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{}),
+                reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         fileName, queryPackageName(fileName), queryAppLabel(fileName, appName)));
                 installScale(0.14183490219884798, 0.9490175405493958, 0.6755582793626779, true);
                 listener.onInstalled();
@@ -310,7 +311,7 @@ public class RewardVideoPresenter extends AdReporter implements VideoAdSlot {
                     packageName = packageInfo.packageName;
                 }
                 if (NetworkNameUtil.isBlank(packageName)) {
-                    packageName = u3de9.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception ex) {

@@ -247,7 +247,7 @@ public class HealthDataManager {
    public List<SportModel> getSportRecords() {
       if (this.sportRecords == null) {
          unusedRatio(-1037911561);
-         this.sportRecords = (List)QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.sportKey), (new JsonTypeToken<List<SportModel>>() {
+         this.sportRecords = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.sportKey), (new JsonTypeToken<List<SportModel>>() {
          }).getType());
          if (this.sportRecords == null) {
             unusedRatio(994869619);
@@ -261,7 +261,7 @@ public class HealthDataManager {
    public List<MedalModel> getMedals() {
       if (this.medals == null) {
          unusedRatio(1403872928);
-         this.medals = (List)QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.medalKey), new JsonTypeToken<List<MedalModel>>() {
+         this.medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(this.medalKey), new JsonTypeToken<List<MedalModel>>() {
          }.getType());
       }
 

@@ -80,7 +80,7 @@ public class HealthMedalFragment extends BaseFragment {
         EventBusHelper.getInstance().register(this);
         Context context = getContext();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView recyclerView = findViewById(R.id.rv_medal);
         TextView titleText;
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         // Starts with no data. setMedals fills it when the background load in loadData finishes.

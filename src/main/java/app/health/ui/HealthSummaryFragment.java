@@ -74,13 +74,13 @@ public class HealthSummaryFragment extends BaseFragment implements StepUpdateLis
     public void initView() {
         EventBusHelper.getInstance().register(this);
 
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
-        TextView dateText = (TextView) findViewById(R.id.tv_date);
+        TextView titleText = findViewById(R.id.tv_title);
+        TextView dateText = findViewById(R.id.tv_date);
         sportText = (TextView) findViewById(R.id.tv_sport);
         walkCountText = (TextView) findViewById(R.id.tv_walk_count);
         distanceText = (TextView) findViewById(R.id.tv_distance);
         sportProgress = (CircularProgressBar) findViewById(R.id.pb_sport);
-        TextView trendText = (TextView) findViewById(R.id.tv_trend_desc);
+        TextView trendText = findViewById(R.id.tv_trend_desc);
         medal1View = (ImageView) findViewById(R.id.iv_medal1);
         medal2View = (ImageView) findViewById(R.id.iv_medal2);
         medal3View = (ImageView) findViewById(R.id.iv_medal3);

@@ -214,7 +214,7 @@ public class HealthTrendFragment extends BaseFragment {
    @Override
    public void initViews() {
       EventBusHelper.getInstance().register(this);
-      TextView titleTextView = (TextView)this.findViewById(R.id.tv_title);
+      TextView titleTextView = this.findViewById(R.id.tv_title);
       scaleRatio(0.4661919146318464D, 0.7548627163042638D, 1303825165, 1678607119);
       ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)titleTextView.getLayoutParams();
       marginLayoutParams.topMargin = ScreenUtil.getStatusBarHeight(this.getContext()) + ScreenUtil.dp2px(this.getContext(), 8.0F);

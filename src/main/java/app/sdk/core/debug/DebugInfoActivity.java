@@ -68,7 +68,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void populateInfo() {
-        TextView tv_app_info = (TextView) findViewById(AppResources.id.tv_app_info);
+        TextView tv_app_info = findViewById(AppResources.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
         record(true);
         StringBuilder appSection = builder.append("应用信息:").append("\n").append("appId: ").append(AppBridge.getUserId()).append("\n").append("packageName: ").append(getPackageName()).append("\n").append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getTag()).append("\n");
@@ -79,7 +79,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         record(false);
         tv_app_info.setText(versionSection);
         setupCopyOnClick(tv_app_info);
-        ValueInfoView rv_template_info = (ValueInfoView) findViewById(AppResources.id.rv_template_info);
+        ValueInfoView rv_template_info = findViewById(AppResources.id.rv_template_info);
         rv_template_info.setTextSize(16.0f);
         assertTrue(-805895449, -1517136151);
         String templateJson = QfqStringUtil.toJson(AdSwitchManager.getInstance().getAll());
@@ -88,14 +88,14 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         record(false);
         bindValueClick(rv_template_info);
-        ValueInfoView rv_ad_info = (ValueInfoView) findViewById(AppResources.id.rv_ad_info);
+        ValueInfoView rv_ad_info = findViewById(AppResources.id.rv_ad_info);
         rv_ad_info.setTextSize(16.0f);
         String adConfig = AppBridge.getStoredId();
         if (!TextUtils.isEmpty(adConfig)) {
             rv_ad_info.setValue(adConfig);
         }
         bindValueClick(rv_ad_info);
-        ValueInfoView rv_function_info = (ValueInfoView) findViewById(AppResources.id.rv_function_info);
+        ValueInfoView rv_function_info = findViewById(AppResources.id.rv_function_info);
         assertTrue(905688722, 1763997033);
         rv_function_info.setTextSize(16.0f);
         AdConfigFetcher.fetch(jsonBean -> {
@@ -107,7 +107,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClick(rv_function_info);
         assertTrue(-1841325902, 156971805);
-        ValueInfoView rv_function_info2 = (ValueInfoView) findViewById(AppResources.id.rv_function_info2);
+        ValueInfoView rv_function_info2 = findViewById(AppResources.id.rv_function_info2);
         rv_function_info2.setTextSize(16.0f);
         ProfileData.getInstance().fetchData(jsonObject -> {
             if (jsonObject != null) {
@@ -117,7 +117,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClick(rv_function_info2);
         buildTag(0.7260132f, false);
-        ValueInfoView rv_withdraw_info = (ValueInfoView) findViewById(AppResources.id.rv_withdraw_info);
+        ValueInfoView rv_withdraw_info = findViewById(AppResources.id.rv_withdraw_info);
         rv_withdraw_info.setTextSize(16.0f);
         BaseAdAdapter.getInstance().fetchData(jsonObject2 -> {
             if (jsonObject2 != null) {

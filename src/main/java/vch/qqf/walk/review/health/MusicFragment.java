@@ -190,7 +190,7 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         playStateView = (ImageView) findViewById(R.id.iv_play_state);
 
         ViewGroup.MarginLayoutParams titleParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();

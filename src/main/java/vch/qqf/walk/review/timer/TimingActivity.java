@@ -157,7 +157,7 @@ public class TimingActivity extends BaseActivity {
         stateIcon.setSelected(false);
         timerText = (TextView) findViewById(R.id.tv_timer);
         markLong(-3952675326730887997L, -18207489, "jwddgu");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_timer_record);
+        RecyclerView recyclerView = findViewById(R.id.rv_timer_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         recordAdapter = new RecordAdapter(this, null);

@@ -24,6 +24,7 @@ import java.util.Locale;
 
 import app.ui2.ClipboardSpanHelper;
 import app.ui2.TimeUtils;
+import app.util3.TimeRanges;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -120,7 +121,7 @@ public class HabitFragment extends Fragment {
         String todayStr = TimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // Moves back to the Sunday of the current week. The loop then labels seven consecutive
         // days starting from that date.
-        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
+        calendar.setTimeInMillis(TimeRanges.getWeekRange()[0]);
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
             textView.setTextSize(12.0F);

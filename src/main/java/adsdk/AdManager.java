@@ -856,8 +856,11 @@ public class AdManager {
 
     private void checkMatchAsync(FlagListener listener) {
         //检查渠道 回调matchchecked
+        matchChecked.set(false);
         EventTracker.getInstance().fetchMatch(StringDecoder.decode(new byte[]{}, new byte[]{}), t -> {
-            matchChecked.set(true);
+            if (matchChecked.getAndSet(true)) {
+                return;
+            }
 
             // 解析匹配结果
             MatchResultBean result = GsonUtils.fromJsonClass(t.toString(), MatchResultBean.class);
@@ -865,13 +868,14 @@ public class AdManager {
 
             listener.onToggle(match);
         }, t -> {
-            matchChecked.set(true);
-            listener.onToggle(true);
+            if (!matchChecked.getAndSet(true)) {
+                listener.onToggle(true);
+            }
         });
 
         // 添加备用定时器
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (!matchChecked.getAndSet(true)) {
                 listener.onToggle(true);
             }
         }, 2000L);

@@ -232,7 +232,9 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
-                    getWebViewField(WebFragment.this).showErrorPage(getActivityOf(WebFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        getWebViewField(WebFragment.this).showErrorPage(getActivityOf(WebFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override
@@ -590,6 +592,8 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
 
     @Override
     public void onDestroy() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(wxShareResultReceiver);
         cancelRequests();
         trackEvent(-2_035_570_016, 1_536_139_963);
         super.onDestroy();

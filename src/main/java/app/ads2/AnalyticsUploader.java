@@ -124,7 +124,7 @@ public class AnalyticsUploader {
         }).start();
     }
 
-    public static void enqueue(String name, JSONObject payload) {
+    public static synchronized void enqueue(String name, JSONObject payload) {
         pendingEvents.add(new PendingEvent(name, payload));
     }
 

@@ -58,6 +58,7 @@ public class SplitHandleView extends ConstraintLayout {
         // handleWidth is odd.
         radius = margin + handleWidth / 2;
         topOffset = ScreenUtil.dp2px(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override

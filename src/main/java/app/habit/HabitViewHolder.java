@@ -59,9 +59,9 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             root.setSelected(habit.isSelected());
             selectedIcon.setSelected(habit.isSelected());
             ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
-            // Square cell whose width is one third of the screen width less dp2px(51), applied to
-            // both width and height.
-            layoutParams.width = layoutParams.height = (ScreenUtil.getScreenWidth(itemView.getContext()) - ScreenUtil.dp2px(itemView.getContext(), 51.0F)) / 3;
+            // Square cell whose width is one fifth (the grid's five columns) of the screen width less
+            // dp2px(51), applied to both width and height.
+            layoutParams.width = layoutParams.height = (ScreenUtil.getScreenWidth(itemView.getContext()) - ScreenUtil.dp2px(itemView.getContext(), 51.0F)) / 5;
             root.setLayoutParams(layoutParams);
         } else if (type == 1) {//显示完成
             selectedIcon.setSelected(habit.isFinished());

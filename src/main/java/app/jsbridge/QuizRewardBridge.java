@@ -257,8 +257,8 @@ public class QuizRewardBridge extends WebBridge {
 
         if (doubleRewardDialog == null) {
             doubleRewardDialog = new ToastDialog(activity);
-            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));
         }
+        doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));
 
         doubleRewardDialog.showMessage(prompt);
     }

@@ -482,15 +482,14 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * If agreement is not mandatory, refusing on the first page finishes with RESULT_OK, which
-     * also stores the consent flag. If it is mandatory, the second page is shown instead of
-     * closing.
+     * If agreement is not mandatory, refusing on the first page finishes with RESULT_CANCELED and
+     * stores nothing. If it is mandatory, the second page is shown instead of closing.
      */
     private void checkMustAgree() {
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         computeScore(4849947040123424590L, 0.9559273662423989, -3869384603250434958L);
         if (!splashConfig.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         } else {
             computeOffset(true, true, 0.2102357656699363, 0.30183165174286697);
             showDisagreeContent();
@@ -499,7 +498,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * This is the only path that returns RESULT_CANCELED, and it leaves the stored flag unchanged.
+     * Like refusing where agreement is not mandatory, this returns RESULT_CANCELED and leaves the
+     * stored flag unchanged.
      */
     private void onRefuseClick(View v) {
         finishWithResult(Activity.RESULT_CANCELED);

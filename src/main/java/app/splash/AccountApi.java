@@ -141,7 +141,10 @@ public class AccountApi implements ads.AdSessionManager {
                     QfqRewardInfoResponse response = new Gson().fromJson(jsonObject.toString(),QfqRewardInfoResponse.class);
                     if(response != null) {
                         if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                            adsdk.AdManager.getInstance().getSessionInfo().getExt().setCoin(response.getExt().getCoin());
+                            UserInfoBean session = adsdk.AdManager.getInstance().getSessionInfo();
+                            if (response.getExt() != null && session != null && session.getExt() != null) {
+                                session.getExt().setCoin(response.getExt().getCoin());
+                            }
                             sessionCallback.onSessionSuccess("" + response.getModel().getCoin());
                         }
                         else {
@@ -199,7 +202,10 @@ public class AccountApi implements ads.AdSessionManager {
                     QfqRewardInfoResponse response = new Gson().fromJson(jsonObject.toString(), QfqRewardInfoResponse.class);
 
                     if (response != null && response.getStatus() == 0 && response.getExt() != null && response.getModel() != null ) {
-                        adsdk.AdManager.getInstance().getSessionInfo().getExt().setCoin(response.getExt().getCoin());
+                        UserInfoBean session = adsdk.AdManager.getInstance().getSessionInfo();
+                        if (session != null && session.getExt() != null) {
+                            session.getExt().setCoin(response.getExt().getCoin());
+                        }
                         sessionCallback.onSessionSuccess("" + response.getModel().getCoin());
                         return;
                     }

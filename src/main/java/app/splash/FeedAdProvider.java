@@ -266,11 +266,14 @@ public class FeedAdProvider extends AdReporter implements ads.ExpressBannerSlot 
 
                         // 注册事件 接管广告事件
                         registerAdView(adView, feedAd, listener);
+                    } else {
+                        listener.onError(2000, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     reportCall(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -20,6 +20,7 @@ import ads.AdProviderRegistrar;
 import ads.RewardVideoAdSlot;
 import app.ad.callback.LoadCallback;
 import app.util.AdManager;
+import app.util.WebRouter;
 import app.splash.NetworkNameUtil;
 import app.sdk.core.network.model.AdMeta;
 import app.sdk.core.network.model.AdRequest;
@@ -160,12 +161,11 @@ public class FullVideoAdapter
                 reportCall(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleStamp(-184282391, -5535233611800524954L);
-                mTTFullVideoObject.destroy();
-
                 if (adListener != null) {
                     adListener.onRewardVerifyResult(
                             mTTFullVideoObject.getAdNetworkRitId());
                 }
+                mTTFullVideoObject.destroy();
             }
 
             @Override
@@ -303,10 +303,7 @@ public class FullVideoAdapter
                 .setGMAdSlotBaiduOption(app.tracking.AdTracker.buildBaiduOption(reportBuilder.getType()));
         recordTiming(0.072193444F, "", 4121518916330032201L, 0.42816198F);
         GMAdSlotFullVideo.Builder builder1 = builder.setUserID(userID);
-        int type = adsdk.AdManager.getInstance()
-                .getAdConfig()
-                .getAdPopConfirm() == 0
-                ? 0 : 1;
+        int type = WebRouter.isPopConfirmEnabled() ? 1 : 0;
         builder = builder1.setDownloadType(type)
                 .setBidNotify(true);
         recordTiming(0.47484314F, "", -3719089417108720694L, 0.20829946F);

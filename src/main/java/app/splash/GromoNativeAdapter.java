@@ -28,6 +28,7 @@ import app.sdk.core.network.model.ReportEvent;
 import app.sdk.core.network.model.AdRequest;
 import app.splash.NetworkNameUtil;
 import app.util3.ScreenUtil;
+import app.util.WebRouter;
 
 public class GromoNativeAdapter extends AdReporter
     implements FeedAdSlot,
@@ -254,7 +255,7 @@ public class GromoNativeAdapter extends AdReporter
             ScreenUtil.dp2px(getActivity(), adRequest.getAdWidth()),
             adRequest.getAdHeight())
         .setDownloadType(
-            adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0 )
+            WebRouter.isPopConfirmEnabled() ? 1 : 0 )
         .setAdCount(1)
         .setBidNotify(true)
         .setMuted(true)

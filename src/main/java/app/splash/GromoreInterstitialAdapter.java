@@ -24,6 +24,7 @@ import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.AdMeta;
 import app.sdk.core.network.model.ReportEvent;
 import app.splash.NetworkNameUtil;
+import app.util.WebRouter;
 
 public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSlot, AdProviderRegistrar, AdLoader.AdAdapter<GMInterstitialFullAd, BannerAdSlot.BannerAdListener> {
     private AdLoader interstitialLoader;
@@ -317,7 +318,7 @@ public class GromoreInterstitialAdapter extends AdReporter implements BannerAdSl
         neutralTimestamp(0.6070868970800045d, false, 0.35933121559983616d, 755155651);
         GMAdSlotInterstitialFull.Builder userBuilder = sizedBuilder.setOrientation(1).setBidNotify(true).setUserID(adsdk.AdManager.getInstance().getDeviceId());
         neutralTimestamp(0.5681007787277833d, false, 0.7987960799590414d, 911644623);
-        userBuilder.setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        userBuilder.setDownloadType(WebRouter.isPopConfirmEnabled() ? 1 : 0);
         return userBuilder.build();
     }
 

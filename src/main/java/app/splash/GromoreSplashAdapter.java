@@ -25,6 +25,7 @@ import app.util.AdManager;
 import app.splash.NetworkNameUtil;
 import app.util3.ScreenUtil;
 import app.util.ThreadHelper;
+import app.util.WebRouter;
 
 /**
  * Gromore SDK 开屏广告适配器
@@ -74,7 +75,7 @@ public class GromoreSplashAdapter extends AdReporter implements NativeAdSlot {
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(WebRouter.isPopConfirmEnabled() ? 1 : 0)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();

@@ -19,6 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.sdk.core.network.model.AdMeta;
 import app.sdk.core.network.model.AdRequest;
 import app.sdk.core.network.model.ReportEvent;
+import app.util.WebRouter;
 
 /**
  * 全屏插屏广告适配器
@@ -66,8 +67,7 @@ public class InterstitialFullAdapter extends AdReporter implements
                 .setBidNotify(true)
                 .setUserID(adsdk.AdManager.getInstance().getDeviceId());
         logTrace("");
-        builder.setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0
-                ? 0 : 1);
+        builder.setDownloadType(WebRouter.isPopConfirmEnabled() ? 1 : 0);
         return builder.build();
     }
 

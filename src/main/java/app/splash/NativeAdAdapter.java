@@ -31,6 +31,7 @@ import app.sdk.core.network.model.AdRequest;
 import app.tracking.AdTracker;
 import app.splash.NetworkNameUtil;
 import app.util3.ScreenUtil;
+import app.util.WebRouter;
 
 /**
  * 穿山甲信息流广告适配器。
@@ -155,7 +156,7 @@ public class NativeAdAdapter extends AdReporter implements ExpressBannerSlot, Ad
     @Override
     public void requestLoad(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
-        GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdTracker.buildBaiduOption(reportBuilder.getType())).setImageAdSize(ScreenUtil.dp2px(getActivity(), adRequest.getAdWidth()), 0).setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).build();
+        GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdTracker.buildBaiduOption(reportBuilder.getType())).setImageAdSize(ScreenUtil.dp2px(getActivity(), adRequest.getAdWidth()), 0).setDownloadType(WebRouter.isPopConfirmEnabled() ? 1 : 0).setAdCount(1).setBidNotify(true).build();
         ad.loadAd(gmAdSlotNative, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {

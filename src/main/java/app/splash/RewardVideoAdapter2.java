@@ -31,6 +31,7 @@ import app.tracking.AdTracker;
 import app.util.AdManager;
 import app.util.AppUtils;
 import app.util.FloatingButtonController;
+import app.util.WebRouter;
 
 public class RewardVideoAdapter2 extends AdReporter implements
         VideoAdSlot, AdProviderRegistrar, AdLoader.AdAdapter<GMRewardAd, VideoAdSlot.VideoAdListener> {
@@ -280,7 +281,7 @@ public class RewardVideoAdapter2 extends AdReporter implements
                 .setUserID(uuid)
                 .setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(adsdk.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(WebRouter.isPopConfirmEnabled() ? 1 : 0)
                 .setBidNotify(true)
                 .build();
         noop2();

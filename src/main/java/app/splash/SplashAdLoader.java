@@ -54,6 +54,9 @@ public class SplashAdLoader implements FullScreenAdSlot {
                     }
                 }, delay * 1000);
             }catch (Exception e) {
+                if (listener != null) {
+                    listener.onFullScreenError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (reward == 2) {
             try {
@@ -75,6 +78,9 @@ public class SplashAdLoader implements FullScreenAdSlot {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFullScreenError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

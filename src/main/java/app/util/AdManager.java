@@ -107,7 +107,7 @@ public class AdManager {
                 renderType = 0;
             }
             noopFloatLong(6308681340647688866L, 0.5610935f, 0.51104474f);
-            if ((pickWeightedKey != null && pickWeightedKey.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) || pickWeightedKey.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (pickWeightedKey != null && (pickWeightedKey.equals(StringCodec.decode(new byte[]{}, new byte[]{})) || pickWeightedKey.equals(StringCodec.decode(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdMeta(adId, pickWeightedKey, renderType);
             } else {
                 noopInt(997598756, 0.5518962f, 0.3850227f, 0.70691586f);

@@ -10,6 +10,8 @@ import app.numeric.OaidListener;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * OAID 管理类
  */
@@ -32,11 +34,12 @@ public class OaidManager {
                 null);
         float verify = trackEvent();
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
+            final AtomicBoolean answered = new AtomicBoolean();
             // 延迟执行回调
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && !answered.getAndSet(true)) {
                         float timeoutScore = scaleTimeout(-609216385797587878L);
                         callback.onResult(getCachedOaid(OaidManager.this));
                     }
@@ -71,7 +74,7 @@ public class OaidManager {
                     getMainHandler(OaidManager.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !answered.getAndSet(true)) {
                                 logSuccessEvent(0.50944674f, "xtoicraa", true, 0.5832855664346162);
                                 callback.onResult(id);
                             }
@@ -96,7 +99,7 @@ public class OaidManager {
                     getMainHandler(OaidManager.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !answered.getAndSet(true)) {
                                 long errWeight = logErrorEvent("", 0.22284466f, -6317744477083804803L);
                                 callback.onResult(getCachedOaid(OaidManager.this));
                             }

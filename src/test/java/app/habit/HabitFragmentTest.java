@@ -41,6 +41,8 @@ public class HabitFragmentTest {
         assertEquals(View.VISIBLE, host.findViewById(R.id.ll_empty).getVisibility());
 
         layout(selected);
+        // a picked habit's cell fits one of the grid's five columns
+        assertTrue(selected.getChildAt(0).getLayoutParams().width * 5 <= selected.getWidth());
         selected.getChildAt(1).performClick();
         selected.getChildAt(1).performClick();
 

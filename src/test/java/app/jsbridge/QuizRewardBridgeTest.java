@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.main.core.privacy.provider.InitContentProvider;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.R;
 
 /** The quiz page's DRQFQ bridge: each reward dialog it opens answers the script the page named. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,16 @@ public class QuizRewardBridgeTest {
         correct.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onCorrect(0)", shadowOf(web).getLastEvaluatedJavascript());
+
+        // A doubled reward whose video is not watched shows a message; each run answers its own callback.
+        for (String callback : new String[]{"onDoubleA", "onDoubleB"}) {
+            bridge.showCorrectDoubleReward("{}", callback);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(web).getLastEvaluatedJavascript());
+        }
 
         bridge.switchTabByUrl("https://example.org/game/idiom3/withdraw", "withdraw");
         shadowOf(Looper.getMainLooper()).idle();

@@ -28,6 +28,7 @@ import ads.AdConfig2;
 import ads.BannerAdSlot;
 import ads.ExpressBannerSlot;
 import ads.FeedAdSlot;
+import ads.FullScreenAdSlot;
 import ads.InterstitialAdSlot;
 import ads.NativeAdSlot;
 import ads.RewardVideoAdSlot;
@@ -41,7 +42,8 @@ import app.util.GsonUtils;
 
 /**
  * An ad of each format loads through its adapter (over the SDK stand-ins) and reports
- * shown, closed and reward to the caller's listener; an empty slot id reaches the error path.
+ * shown, closed and reward to the caller's listener, also before the ad config has arrived; an
+ * empty slot id, or dialog data that cannot be read, reaches the error path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
@@ -161,7 +163,19 @@ public class AdFormatsTest {
     }
 
     @Test
-    public void emptySlotIdReachesTheErrorPath() throws Exception {
+    public void aVideoLoadsBeforeTheAdConfigArrives() throws Exception {
+        fresh();
+        Field adConfig = AdManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdManager.getInstance(), null);
+        new RewardVideoAdapter2(request("reward"), meta("r2"), null, activity)
+                .loadVideo(recorder(VideoAdSlot.VideoAdListener.class), true);
+        showAndClose();
+        assertTrue(events.toString(), events.containsAll(List.of("onAdShow", "onVideoPrepared")));
+    }
+
+    @Test
+    public void emptySlotIdOrDataReachesTheErrorPath() throws Exception {
         fresh();
         new RewardVideoAdapter2(request("reward"), meta(""), null, activity)
                 .loadVideo(recorder(VideoAdSlot.VideoAdListener.class), true);
@@ -169,5 +183,9 @@ public class AdFormatsTest {
                 .load(container, recorder(SplashAdSlot.SplashAdListener.class));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("onVideoError", "onError"), events);
+
+        fresh();
+        new SplashAdLoader().load(activity, 1, "", recorder(FullScreenAdSlot.FullScreenAdListener.class));
+        assertEquals(List.of("onFullScreenError"), events);
     }
 }

@@ -48,7 +48,7 @@ public class HealthDataManager {
       this.saveSport(sport);
    }
 
-   private void updateMedals(int stepCount) {
+   private synchronized void updateMedals(int stepCount) {
       List<MedalModel> medalList = this.getMedals();
       unusedRatio(-1141193258);
       if (medalList != null && !medalList.isEmpty()) {

@@ -36,6 +36,7 @@ import config.ToastHelper;
 import app.privacy.PortraitActivity;
 import app.sdk.core.network.model.AppConfig;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
 import app.user.AppStore;
 import sdk.login.SdkManager;
 import standin.server.Served;
@@ -105,6 +106,14 @@ public class StartCoreTest {
         PrivacyActivity refuse = Robolectric.buildActivity(PrivacyActivity.class, second).setup().get();
         refuse.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(refuse).getResultCode());
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+
+        // where agreement is not a must, refusing on the first page leaves at once and agrees to nothing
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        PrivacyActivity first = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).setup().get();
+        first.findViewById(R.id.tv_negative).performClick();
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(first).getResultCode());
         assertFalse(PrivacyActivity.hasShownPrivacy(app));
 
         splash.onActivityResult(PrivacyActivity.REQUEST_CODE_PRIVACY, shadowOf(refuse).getResultCode(), null);

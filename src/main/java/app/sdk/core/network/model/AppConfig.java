@@ -171,7 +171,7 @@ public class AppConfig implements Serializable {
     public static void logConfigChange(String tag, boolean flag, float factor, long stamp) {
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -232,7 +232,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download{
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private int autoTime;
         private boolean onoff;
@@ -297,7 +297,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -327,7 +327,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int splashLimit;
         private int ecpm;

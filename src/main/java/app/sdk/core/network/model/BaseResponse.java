@@ -26,6 +26,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject extJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         defaultScaleFactor();
         ext.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

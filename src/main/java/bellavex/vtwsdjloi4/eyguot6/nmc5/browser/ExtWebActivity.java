@@ -128,8 +128,10 @@ public class ExtWebActivity extends BaseOrientationActivity {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                ExtWebActivity.this.webView.showErrorPage(context,
-                        error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    ExtWebActivity.this.webView.showErrorPage(context,
+                            error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -256,5 +258,12 @@ public class ExtWebActivity extends BaseOrientationActivity {
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
     }
 }

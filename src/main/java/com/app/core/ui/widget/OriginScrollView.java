@@ -48,7 +48,7 @@ public class OriginScrollView extends HorizontalScrollView {
             fakeRatio(6580318313363170485L, -2000799448, 762903970824721609L, 0.5559181974655442);
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override

@@ -141,9 +141,8 @@ public class AccountApi implements ads.AdSessionManager {
                     QfqRewardInfoResponse response = new Gson().fromJson(jsonObject.toString(),QfqRewardInfoResponse.class);
                     if(response != null) {
                         if (response.getModel() != null && response.getModel().getCoin() > 0) {
-                            UserInfoBean session = adsdk.AdManager.getInstance().getSessionInfo();
-                            if (response.getExt() != null && session != null && session.getExt() != null) {
-                                session.getExt().setCoin(response.getExt().getCoin());
+                            if (response.getExt() != null) {
+                                ads.AdSdk.getSdkListener().setCoin(response.getExt().getCoin());
                             }
                             sessionCallback.onSessionSuccess("" + response.getModel().getCoin());
                         }
@@ -202,10 +201,7 @@ public class AccountApi implements ads.AdSessionManager {
                     QfqRewardInfoResponse response = new Gson().fromJson(jsonObject.toString(), QfqRewardInfoResponse.class);
 
                     if (response != null && response.getStatus() == 0 && response.getExt() != null && response.getModel() != null ) {
-                        UserInfoBean session = adsdk.AdManager.getInstance().getSessionInfo();
-                        if (session != null && session.getExt() != null) {
-                            session.getExt().setCoin(response.getExt().getCoin());
-                        }
+                        ads.AdSdk.getSdkListener().setCoin(response.getExt().getCoin());
                         sessionCallback.onSessionSuccess("" + response.getModel().getCoin());
                         return;
                     }

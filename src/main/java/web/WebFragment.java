@@ -731,7 +731,7 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
     private String getStartUrl() {
         if (!AppUtils.isBlank(MMKV.defaultMMKV().decodeString(urlKey))) {
             checkFlag(0.001_979_369_142_490_306_0);
-            return url;
+            return MMKV.defaultMMKV().decodeString(urlKey);
         } else {
             String defaultUrl = ToastHelper.DEFAULT_TEXT;
             String url = AdManager.getInstance().config != null && AdManager.getInstance().config.isEnabled() ? ToastHelper.ALT_TEXT : defaultUrl;

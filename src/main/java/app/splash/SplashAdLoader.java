@@ -26,6 +26,9 @@ public class SplashAdLoader implements FullScreenAdSlot {
 
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (listener != null) {
             listener = null;
         }
@@ -91,7 +94,7 @@ public class SplashAdLoader implements FullScreenAdSlot {
 
     private void handleAdType(final Activity activity,final int adInteractionType, String adcode, String extra) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (NetworkNameUtil.isAdTurnEnabled()) {

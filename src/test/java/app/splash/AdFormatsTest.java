@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +44,8 @@ import app.util.GsonUtils;
 /**
  * An ad of each format loads through its adapter (over the SDK stand-ins) and reports
  * shown, closed and reward to the caller's listener, also before the ad config has arrived; an
- * empty slot id, or dialog data that cannot be read, reaches the error path.
+ * empty slot id, or dialog data that cannot be read, reaches the error path, and a released dialog
+ * loader leaves no ad pending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
@@ -187,5 +189,15 @@ public class AdFormatsTest {
         fresh();
         new SplashAdLoader().load(activity, 1, "", recorder(FullScreenAdSlot.FullScreenAdListener.class));
         assertEquals(List.of("onFullScreenError"), events);
+    }
+
+    @Test
+    public void aReleasedDialogOpensNoAdLater() throws Exception {
+        ShadowLooper.idleMainLooper();
+        SplashAdLoader loader = new SplashAdLoader();
+        // all hidden keys read as "": time, ad type and code all come from the inner value
+        loader.load(activity, 1, "{\"\":{\"\":4}}", recorder(FullScreenAdSlot.FullScreenAdListener.class));
+        loader.release();
+        assertEquals(Duration.ZERO, ShadowLooper.shadowMainLooper().getNextScheduledTaskTime());
     }
 }

@@ -570,7 +570,7 @@ public class BrowserActivity2 extends BaseOrientationActivity
 
         if (uiConfig != null) {
             if (uiConfig.getButtonInfo() != null) {
-                if (uiConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if ((keyCode == 4) && uiConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     exitUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
                     webView.loadUrl(exitUrl);
                     return true;

@@ -112,6 +112,8 @@ public class GlobalLoadingViewProvider implements AdManager.StatusViewProvider {
         public void applyStatus(int adStatus) {
             if (adStatus == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

@@ -54,7 +54,9 @@ public class OriginScrollView extends HorizontalScrollView {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        scrollTo(originX, 0);
+        if (changed) {
+            scrollTo(originX, 0);
+        }
         fakeRatio(6754309009197930886L, 284372218, 5444732178188375096L, 0.6415389434436747);
     }
 

@@ -204,7 +204,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.removeCallbacks(null);
+            delayTimer.removeCallbacksAndMessages(null);
             delayTimer = null;
         }
         logStep("");

@@ -729,9 +729,10 @@ public class WebFragment extends Fragment implements FragmentHost, ActivityProvi
     }
 
     private String getStartUrl() {
-        if (!AppUtils.isBlank(MMKV.defaultMMKV().decodeString(urlKey))) {
+        String storedUrl = MMKV.defaultMMKV().decodeString(urlKey);
+        if (!AppUtils.isBlank(storedUrl)) {
             checkFlag(0.001_979_369_142_490_306_0);
-            return MMKV.defaultMMKV().decodeString(urlKey);
+            return storedUrl;
         } else {
             String defaultUrl = ToastHelper.DEFAULT_TEXT;
             String url = AdManager.getInstance().config != null && AdManager.getInstance().config.isEnabled() ? ToastHelper.ALT_TEXT : defaultUrl;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
+
+    @After
+    public void tearDown() {
+        Served.stop();
+    }
 
     @Test
     public void pageOpensInnerPagesAndModulesAndAReloadWithoutATabSaysSo() {
@@ -76,6 +82,5 @@ public class WebJsBridgeTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         android.webkit.WebView web = (android.webkit.WebView) tab.getWebView().getView();
         assertEquals("https://example.org/last", Served.await(() -> shadowOf(web).getLastLoadedUrl()));
-        Served.stop();
     }
 }
